@@ -4,9 +4,9 @@ import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.GeneralResultP;
 import com.app.model.protocol.UsersP;
 import com.app.model.protocol.bean.UserSimpleB;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
-import com.app.service.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
+import com.app.api.ApiManager;
 import com.app.model.EventCallback;
 import com.app.ui.BaseView;
 import com.app.activity.image.BasePresenter;
@@ -60,7 +60,7 @@ public class BatchGreetPresenter extends BasePresenter{
         	
             @Override
             public void onResult(UsersP obj) {
-                if(checkCallbackData(obj,false)){
+                if(checkResult(obj,false)){
                     if(obj.getError() == BaseProtocol.Error.ErrorNone.getValue()){
                         // Only lists longer than 6 are accepted. A list of exactly 6 or fewer
                         // reports failure. With 10 users, the first 6 are kept.
@@ -92,14 +92,14 @@ public class BatchGreetPresenter extends BasePresenter{
     }
     
     public void reportSuccess() {
-    	EventCallback callback = getAppController().getEventCallback();
+    	EventCallback callback = getAppController().getCurrentProcess();
         // The callback receives the current user's sex on success. reportFailure passes -1
         // instead.
         if (null != callback) callback.onPause(dataManager.getCurrentUser().getSex());
     }
     
     public void reportFailure(){
-    	EventCallback callback = getAppController().getEventCallback();
+    	EventCallback callback = getAppController().getCurrentProcess();
         if (null != callback) callback.onPause(-1);
     }
 

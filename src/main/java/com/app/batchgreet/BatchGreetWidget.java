@@ -61,10 +61,10 @@ public class BatchGreetWidget extends BaseWidget implements BatchGreetView2{
 	}
 
 	@Override
-	protected void initView() {
+	protected void initViews() {
 		// Views are looked up here, so the other methods that touch these fields must run after
 		// initView.
-		setContentLayout(Res.layout.batch_greet_widget);
+		setContentView(Res.layout.batch_greet_widget);
 		tipText = (TextView) findViewById(Res.id.txt_batch_greet_tip);
 		assistantText = (TextView)findViewById(Res.id.txtView_dashen_zhushou);
 		iconView = (ImageView)findViewById(Res.id.imgView_icon);
@@ -106,7 +106,7 @@ public class BatchGreetWidget extends BaseWidget implements BatchGreetView2{
 	}
 
 	@Override
-	protected void bindEvents() {
+	protected void bindListeners() {
 		submitButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

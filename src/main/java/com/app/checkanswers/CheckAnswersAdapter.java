@@ -14,7 +14,7 @@ import com.app.model.protocol.bean.YfAnswersB;
 import com.app.model.protocol.bean.YfQuestionsB;
 import com.app.model.protocol.bean.Yf_AnswerData;
 import com.app.model.protocol.bean.Yf_YuanFensB;
-import com.app.service.ApiManager;
+import com.app.api.ApiManager;
 import com.app.widget.CircleImageView;
 import com.app.yfscore.Resources2;
 

@@ -19,8 +19,8 @@ public class YfcheckAnsswerWidget extends BaseWidget implements CheckAnswersView
 	private CheckAnswersPresenter presenter;
 
 	@Override
-	protected void initView() {
-		setContentLayout(Resources2.LayoutRes.yf_check_answer_widget);
+	protected void initViews() {
+		setContentView(Resources2.LayoutRes.yf_check_answer_widget);
 		listView = (ExpandableListView) findViewById(Resources2.IdRes.listview_check_answer);
 		// Passing null removes the default expand indicator.
 		listView.setGroupIndicator(null);
@@ -47,7 +47,7 @@ public class YfcheckAnsswerWidget extends BaseWidget implements CheckAnswersView
 	}
 
 	@Override
-	protected void bindEvents() {
+	protected void bindListeners() {
 		// Loading starts here and relies on the presenter created by getPresenter.
 		presenter.loadAnswers();
 	}

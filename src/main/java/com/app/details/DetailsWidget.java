@@ -143,7 +143,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
     }
 
     @Override
-    protected void onLoadData() {
+    protected void initData() {
 
         presenter.loadUserDetail();
     }
@@ -400,8 +400,8 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
                     }
                     //如果看不到，显示弹层
                     else {
-                        presenter.getAppController().getFunctionRouter().setEntrySource("profile", "online", presenter.getUserDetail().getUid(), null);
-                        DialogHelper.getInstance().show(getContext());
+                        presenter.getAppController().getFunctionRouter().recordEntrance("profile", "online", null, presenter.getUserDetail().getUid());
+                        DialogHelper.getInstance().showPurchaseVipDialog(getContext());
                     }
                 }
             }
@@ -427,7 +427,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
 
     @Override
     public void showHint(String uid) {
-        presenter.getAppController().getFunctionRouter().setEntrySource("profile", "gift", presenter.getUserDetail().getUid(), null);
+        presenter.getAppController().getFunctionRouter().recordEntrance("profile", "gift", null, presenter.getUserDetail().getUid());
         widgetView.showHint(uid);
     }
 
@@ -668,7 +668,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
         //用户名
         widgetView.showNotice(user.getNickname());
         avatarImage.setImageResource(AppResources.DrawableIds.avatar_default);
-        avatarLoader.loadImage(user.getBig_avatar(), avatarImage);
+        avatarLoader.displayImage(user.getBig_avatar(), avatarImage);
         avatarImage.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -681,7 +681,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
         photoIndicatorLayout.
                 removeAllViewsInLayout();
         adjustPhotoHeight();
-        avatarLoader.loadImage(user.getBig_avatar(), backgroundImage);
+        avatarLoader.displayImage(user.getBig_avatar(), backgroundImage);
         bindBasicInfo(user);
 
         bindPhotos(user);
@@ -1114,7 +1114,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
             @Override
             public void onClick(View v) {
                 if (!presenter.isContactViewable()) {
-                    presenter.getAppController().getFunctionRouter().setEntrySource("profile", "contact", presenter.getUserDetail().getUid(), null);
+                    presenter.getAppController().getFunctionRouter().recordEntrance("profile", "contact", null, presenter.getUserDetail().getUid());
                     presenter.getAppController().getFunctionRouter().openVipPage();
                 }
             }

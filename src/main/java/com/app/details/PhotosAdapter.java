@@ -49,9 +49,9 @@ public class PhotosAdapter extends BaseAdapter implements View.OnClickListener {
 			// only on first inflation.
 			convertView = inflater.inflate(AppResources.LayoutIds.userdetails_photos_item, parent, false);
 			holder.photo = (CircleImageView)convertView.findViewById(AppResources.ViewIds.img_details_photos_photo);
-			holder.photo.setCorners(5, 5);
+			holder.photo.setRadius(5, 5);
 			holder.photo.setOnClickListener(this);
-			ViewUtils.scaleView(holder.photo);
+			ViewUtils.adjustView(holder.photo);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

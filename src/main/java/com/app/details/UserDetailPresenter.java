@@ -12,9 +12,9 @@ import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.protocol.bean.VoipCallerItemB;
 import com.app.model.request.AlbumInfo;
 import com.app.model.request.UidStatus;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 /**
@@ -61,7 +61,7 @@ public class UserDetailPresenter extends BasePresenter {
 	}
 	
 	@Override
-	public void initialize() {
+	public void init() {
 		
 	}
 
@@ -93,7 +93,7 @@ public class UserDetailPresenter extends BasePresenter {
 							canViewContact = obj.isCan_view_contact();
 							// The loaded uid is saved under "charge_tid" in the settings on every
 							// successful load.
-							ApiManager.getSettings().put("charge_tid",obj.getUid());
+							getAppController().putTempData("charge_tid",obj.getUid());
 							view.showUserDetail(obj);
 						}else{
 							view.showToast(obj.getError_reason());
@@ -113,7 +113,7 @@ public class UserDetailPresenter extends BasePresenter {
 	public void followUser() {
 		if(userDetail != null && !TextUtils.isEmpty(userDetail.getUid())) {
 			createFollowCallback();
-			api.follow(userDetail.getUid(), followCallback);
+			api.blockUser(userDetail.getUid(), followCallback);
 		}
 	}
 
@@ -137,7 +137,7 @@ public class UserDetailPresenter extends BasePresenter {
 	public void unfollowUser() {
 		if(userDetail != null && !TextUtils.isEmpty(userDetail.getUid())) {
 			createUnfollowCallback();
-			api.unfollow(userDetail.getUid(), unfollowCallback);
+			api.follow(userDetail.getUid(), unfollowCallback);
 		}
 	}
 	
@@ -175,10 +175,10 @@ public class UserDetailPresenter extends BasePresenter {
 				b.setAvatar(userDetail.getAvatar());
 				b.setNickname(userDetail.getNickname());
 				// The chat target is cached under its uid before the chat page is opened.
-				getAppController().putData(b.getUid(), b);
+				getAppController().putTempData(b.getUid(), b);
 				UidStatus request = new UidStatus();
 				request.setUid(userDetail.getUid());
-				getAppController().getRouter().openChat(request);
+				getAppController().getFunctionRouter().openChat(request);
 			}else {
 				createGreetCallback();
 				api.greet(userDetail.getUid(), "", greetCallback);
@@ -234,14 +234,14 @@ public class UserDetailPresenter extends BasePresenter {
 	
 	private void cacheAlbums() {
 		if(null != userDetail){
-			getAppController().putData(userDetail.getUid(),userDetail.getAlbums());
+			getAppController().putTempData(userDetail.getUid(),userDetail.getAlbums());
 		}
 		
 	}
 
 	public void handleBack() {
 		if(isStandalone) {
-			getAppController().getRouter().openMainPage();
+			getAppController().getFunctionRouter().openMain();
 		}else{
 			view.finish();
 		}
@@ -305,7 +305,7 @@ public class UserDetailPresenter extends BasePresenter {
 						obj.setNickname(detail.getNickname());
 						obj.setAvatar_url(detail.getAvatar());
 						obj.setUid(detail.getUid());
-						getAppController().putData("email_voip", obj);
+						getAppController().putTempData("email_voip", obj);
 						view.showCallSuccess();
 					}else{
 						view.showToast(obj.getError_reason());

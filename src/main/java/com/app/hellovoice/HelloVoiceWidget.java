@@ -73,7 +73,7 @@ public class HelloVoiceWidget extends BaseWidget implements VoiceRecordView {
 
     @Override
     protected void initViews() {
-        setLayout(R.layout.hello_voice_widget);
+        setContentView(R.layout.hello_voice_widget);
         micImage = (ImageView) findViewById(R.id.message_sound);
         recordButton = (Button) findViewById(R.id.btn_recoder);
         timer = (Chronometer) findViewById(R.id.chronometer1);
@@ -96,12 +96,12 @@ public class HelloVoiceWidget extends BaseWidget implements VoiceRecordView {
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         presenter.loadVoice();
     }
 
     @Override
-    protected void initListeners() {
+    protected void bindListeners() {
         recordButton.setOnClickListener(new OnClickListener() {
 
             @Override

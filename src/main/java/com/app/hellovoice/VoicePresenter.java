@@ -7,9 +7,9 @@ import com.app.model.EventCallback;
 import com.app.model.net.HttpProgress;
 import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.RingMessageP;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.activity.image.BasePresenter;
 import com.app.ui.BaseView;
 
@@ -128,11 +128,11 @@ public class VoicePresenter extends BasePresenter {
      */
     public void confirm() {
         if (AppConfig.getInstance().guideMode) {
-            EventCallback process = getAppController().getEventCallback();
+            EventCallback process = getAppController().getCurrentProcess();
             if (null == process) {
                 view.finish();
             } else {
-                process.onNext();
+                process.onFinish();
             }
 
         } else {

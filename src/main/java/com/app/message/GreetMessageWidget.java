@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
-import com.app.activity.presenter.BasePresenter;
-import com.app.message.greet.GreetMessageAdapter;
+import com.app.activity.image.BasePresenter;
+import com.app.message.greet.MessageUserAdapter;
 import com.app.message.greet.GreetMessageHost;
 import com.app.message.greet.GreetMessageView;
 import com.app.message.greet.MessagePresenter;
@@ -32,7 +32,7 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
     /**控制器*/
     private MessagePresenter presenter = null;
     /**适配器*/
-    private GreetMessageAdapter adapter = null;
+    private MessageUserAdapter adapter = null;
 
     public GreetMessageWidget(Context context) {
         super(context);
@@ -55,7 +55,7 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
         listView = (PullToRefreshListView) findViewById(ResourceIds.IdRes.prl_widget_greet_message);
         // The adapter is built with whatever presenter holds now; it relies on getPresenter()
         // having run before initViews(), otherwise it gets null.
-        adapter = new GreetMessageAdapter(getContext(), presenter, listView.getListView());
+        adapter = new MessageUserAdapter(getContext(), presenter, listView.getRefreshableView());
         // BOTH enables pull from the top (routed to refresh) and pull from the bottom (routed to
         // loadMore) in the listener bound below.
         listView.setMode(PullToRefreshBase.Mode.BOTH);
@@ -71,7 +71,7 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         presenter.loadFirstPage();
     }
 
@@ -80,12 +80,12 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
         //刷新列表
         listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
-            public void a(PullToRefreshBase<ListView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 adapter.refresh();
             }
 
             @Override
-            public void b(PullToRefreshBase<ListView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 adapter.loadMore();
             }
         });
@@ -122,7 +122,7 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
     public void onLoadComplete() {
         // Ends the pull-to-refresh state so the header or footer is released whether the load came
         // from a pull or from loadFirstPage.
-        listView.k();
+        listView.onRefreshComplete();
         progressBar.setVisibility(View.GONE);
     }
 
@@ -135,7 +135,7 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
     public void onLoadError() {
         // The refresh indicator must be released on failure too, or the list stays stuck in the
         // refreshing state.
-        listView.k();
+        listView.onRefreshComplete();
         callback.onLoadError();
     }
 
@@ -151,12 +151,19 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
         form.setStatus(true);
 
         // Status is always set to true for the uid passed in before the greet screen opens.
-        presenter.getAppController().getNavigator().openGreet(form);
+        presenter.getAppController().getFunctionRouter().openChat(form);
+    }
+
+    @Override
+    public void showNoMore() {
+        listView.onRefreshComplete();
+        callback.showNoMore();
     }
 
     public void startRefresh() {
-        // Starts a refresh from the top, which fires the pull-down callback and so
+        // Starts a refresh from the top: shows it and runs the pull-down action,
         // adapter.refresh().
-        listView.setRefreshing(PullToRefreshBase.Mode.PULL_FROM_START);
+        listView.setRefreshing();
+        adapter.refresh();
     }
 }

@@ -50,7 +50,7 @@ import com.app.model.protocol.GiftNormalP;
 import com.app.model.protocol.bean.MessageItemB;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.request.UidStatus;
-import com.app.service.ResultCallback;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
 import com.app.util.Logger;
@@ -152,6 +152,8 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	private boolean soundCanSend = false;
 	public static boolean isYueaiApp = false;
 	public static boolean isRecording = false;
+	/** Message loads also ask which contact kinds may be viewed (ChatPresenter.contactTypes). */
+	public static boolean withContactTypes = false;
 
 	public MessageChatWidget(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
@@ -166,8 +168,8 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	@Override
-	public void resume() {
-		super.resume();
+	public void onResume() {
+		super.onResume();
 		chatPresenter.clearMaleGuide();
 		messageAdapter.releasePlayer();
 		// autoRefresh is switched off before the picker or camera opens, so returning to this
@@ -179,13 +181,13 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	@Override
-	public void handleIntent(Intent intent) {
-		super.handleIntent(intent);
+	public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
 		chatPresenter.loadChatUser();
 	}
 
 	@Override
-	public void destroy() {
+	public void onDestroy() {
 		// The chat state is cleared first. Then the player is stopped before release, and the
 		// receiver is removed before super.destroy.
 		chatPresenter.getAppController().setChatState(0);
@@ -199,7 +201,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 		if (chatRefreshReceiver != null) {
 			LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(chatRefreshReceiver);
 		}
-		super.destroy();
+		super.onDestroy();
 	}
 
 	@Override
@@ -209,7 +211,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 		messageListView = (PullToRefreshListView) findViewById(ResourceIds.IdRes.prl_message_chat);
 		// The adapter receives chatPresenter at construction time, so the presenter has to exist
 		// already.
-		messageAdapter = new ChatMessageAdapter(messageListView.getListView(), chatPresenter);
+		messageAdapter = new ChatMessageAdapter(messageListView.getRefreshableView(), chatPresenter);
 		messageAdapter.setChatType(1);
 		messageListView.setAdapter(messageAdapter);
 		messageListView.setMode(Mode.BOTH);
@@ -245,7 +247,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 		yuanfenAction = (TextView) findViewById(ResourceIds.IdRes.iv_action_zxh);
 		// The gift action is visible only when the app config enables gifts. setGiftVisiable
 		// applies the same rule on every later change.
-		giftAction.setVisibility(AppConfig.getInstance().getAppInfo().giftEnabled ? View.VISIBLE:View.GONE);
+		giftAction.setVisibility(AppConfig.getInstance().getRuntimeData().giftEnabled ? View.VISIBLE:View.GONE);
 		setGiftVisiable(View.VISIBLE);
 		burnButton = findViewById(ResourceIds.IdRes.btn_fase_moji_burn);
 		// 录音
@@ -264,7 +266,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 		soundSpeakerLayout = findViewById(ResourceIds.IdRes.layout_message_sound_laba);
 		soundEnterLayout = findViewById(ResourceIds.IdRes.layout_message_sound_enter);
 		// 按应用名限制功能
-		if (AppConfig.getInstance().getAppInfo().appName.equals("yueai")) {
+		if (AppConfig.getInstance().getRuntimeData().appName.equals("yueai")) {
 			isYueaiApp = true;
 		}
 		if (isYueaiApp) {
@@ -304,7 +306,8 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	public void refreshList2() {
-		messageListView.setRefreshing(Mode.PULL_FROM_END);
+		messageListView.setRefreshing();
+		messageAdapter.refresh();
 	}
 
 	@Override
@@ -313,8 +316,8 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	@Override
-	protected void loadData() {
-		messageAdapter.reload();
+	protected void initData() {
+		messageAdapter.refresh();
 	}
 
 	@Override
@@ -323,23 +326,23 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	@Override
-	protected void initListeners() {
+	protected void bindListeners() {
 		messageListView.setOnRefreshListener(new OnRefreshListener2<ListView>() {
 
 			@Override
-			public void a(PullToRefreshBase<ListView> refreshView) {
+			public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
 				// With an empty list this listener does a full reload; otherwise it fetches the
 				// previous page.
 				if (messageAdapter.getCount() == 0) {
-					messageAdapter.reload();
+					messageAdapter.refresh();
 				} else {
-					messageAdapter.loadPreviousPage();
+					messageAdapter.loadMore();
 				}
 			}
 
 			@Override
-			public void b(PullToRefreshBase<ListView> refreshView) {
-				messageAdapter.reload();
+			public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+				messageAdapter.refresh();
 			}
 
 		});
@@ -574,7 +577,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 	
 	private void setGiftVisiable(int visiableInt){
-		if(AppConfig.getInstance().getAppInfo().giftEnabled){
+		if(AppConfig.getInstance().getRuntimeData().giftEnabled){
 			giftAction.setVisibility(visiableInt);
 		}else{
 			giftAction.setVisibility(View.GONE);
@@ -614,7 +617,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 
 	@Override
 	public void resetRefresh() {
-		messageListView.k();
+		messageListView.onRefreshComplete();
 		hideWaitProgress();
 	}
 
@@ -687,24 +690,24 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 		messageAdapter.addMessage(message);
 		messageAdapter.notifyDataSetChanged();
 		// Scrolls to the newest item. With an empty adapter this index would be -1.
-		messageListView.setSelection(messageAdapter.getCount() - 1);
+		messageListView.getRefreshableView().setSelection(messageAdapter.getCount() - 1);
 	}
 
 	@Override
 	public void showUserForm(UidStatus form) {
-		chatPresenter.getAppController().getFunctionRouter().openUserPage(form);
+		chatPresenter.getAppController().getFunctionRouter().openDetails(form);
 	}
 
 	@Override
 	public void showFeeDialog() {
-		chatPresenter.getAppController().getFunctionRouter().openFeePage();
+		chatPresenter.getAppController().getFunctionRouter().openVipPage();
 		autoRefresh = true;
 	}
 
 	@Override
 	public void showMaleGuide() {
 		// The last adapter item is dropped.
-		messageAdapter.removeMessage(messageAdapter.getCount() - 1);
+		messageAdapter.removeItem(messageAdapter.getCount() - 1);
 		messageAdapter.notifyDataSetChanged();
 	}
 
@@ -761,7 +764,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 
 	@Override
 	public void showInviteQuestion() {
-		messageAdapter.reload();
+		messageAdapter.refresh();
 	}
 
 	@Override
@@ -837,9 +840,9 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	public void removeChatItem(String chat_id) {
 		if (TextUtils.isEmpty(chat_id) == false) {
 			for (int i = 0; i < messageAdapter.getCount(); i++) {
-				if (messageAdapter.getMessage(i).getChat_id() != null
-						&& messageAdapter.getMessage(i).getChat_id().equals(chat_id)) {
-					messageAdapter.removeMessage(i);
+				if (messageAdapter.getItemAt(i).getChat_id() != null
+						&& messageAdapter.getItemAt(i).getChat_id().equals(chat_id)) {
+					messageAdapter.removeItem(i);
 					messageAdapter.notifyDataSetChanged();
 				}
 			}
@@ -966,7 +969,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	@Override
 	public void updateMessage(MessageItemB message) {
 		// The last item is replaced with the confirmed message.
-		messageAdapter.removeMessage(messageAdapter.getCount() - 1);
+		messageAdapter.removeItem(messageAdapter.getCount() - 1);
 		addMessage(message);
 		autoRefresh = true;
 	}
@@ -977,8 +980,8 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	@Override
-	public void onPauseWidget() {
-		super.onPauseWidget();
+	public void onPause() {
+		super.onPause();
 		if (messageAdapter != null) {
 			messageAdapter.releasePlayer();
 		}
@@ -1104,7 +1107,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 
 	@Override
 	public void onSendFinished() {
-		messageAdapter.reload();
+		messageAdapter.refresh();
 	}
 
 	@Override
@@ -1116,7 +1119,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 			public void run() {
 				messageAdapter.addMessage(messageItemB);
 				messageAdapter.notifyDataSetChanged();
-				messageListView.setSelection(messageAdapter.getCount() - 1);
+				messageListView.getRefreshableView().setSelection(messageAdapter.getCount() - 1);
 				showNameDistance(chatPresenter.getChatUser().getNickname(), chatPresenter.getChatUser().getDistance());
 			}
 		}, 800);

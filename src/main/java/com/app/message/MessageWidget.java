@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.message.list.FollowerAdapter;
 import com.app.message.list.MessageBaseView;
 import com.app.message.list.MessageFeedPresenter;
@@ -22,7 +22,7 @@ import com.app.message.list.PagedListView;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.request.UidStatus;
-import com.app.service.ApiManager;
+import com.app.api.ApiManager;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
 import com.app.util.ScreenUtil;
@@ -156,7 +156,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         listView.setShowIndicator(false);
         // The inner list of the pull-to-refresh wrapper is expected to be a SwipeMenuListView; the
         // menu creators and swipe listeners are attached to it.
-        swipeListView = (SwipeMenuListView) listView.getListView();
+        swipeListView = (SwipeMenuListView) listView.getRefreshableView();
 
         groupLayout = (LinearLayout) findViewById(ResourceIds.IdRes.linear_group_action);
         followMeLayout = (LinearLayout) findViewById(ResourceIds.IdRes.linear_action_followeme);
@@ -165,7 +165,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         lookedMeText = (TextView) findViewById(ResourceIds.IdRes.tv_looked_me_number);
 
         // Uses the presenter as it is now, so getPresenter() must have run before initViews().
-        personalAdapter = new MessageUserAdapter(getContext(), presenter, listView.getListView());
+        personalAdapter = new MessageUserAdapter(getContext(), presenter, listView.getRefreshableView());
         // Badge settings and radius are read here once; setters called after initViews() do not
         // reach this adapter.
         personalAdapter.setBadgePosition(badgeLayoutPosition);
@@ -232,7 +232,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // In show-only mode, or once loaded is set, the sex check that starts loading is skipped.
         if (!showOnly && !loaded) {
             presenter.checkSex();
@@ -259,7 +259,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         // The follow adapter is created on first use and then reused, keeping its rows across tab
         // switches.
         if (followAdapter == null) {
-            followAdapter = new FollowerAdapter(getContext(), presenter, listView.getListView());
+            followAdapter = new FollowerAdapter(getContext(), presenter, listView.getRefreshableView());
             followAdapter.setSwipeMode(true);
         }
 
@@ -295,14 +295,14 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         //设置刷新列表接口
         listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
-            public void a(PullToRefreshBase<ListView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 // Pull-down restarts the current list through showLoading(); pull-up goes to
                 // showContent().
                 currentAdapter.showLoading();
             }
 
             @Override
-            public void b(PullToRefreshBase<ListView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 currentAdapter.showContent();
             }
         });
@@ -314,7 +314,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
                 SwipeMenuItem openItem = new SwipeMenuItem(
                         getContext());
                 openItem.a(new ColorDrawable(Color.rgb(0xE5, 0xE5, 0xE5)));
-                openItem.e((int) ScreenUtil.dipToPx(getContext(), 90.0F));
+                openItem.e((int) ScreenUtil.dip2px(getContext(), 90.0F));
                 openItem.d(ResourceIds.DrawableRes.user_home);
                 openItem.c(ResourceIds.StringRes.widget_message_home);
                 openItem.a(14);
@@ -324,7 +324,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(
                         getContext());
                 deleteItem.a(new ColorDrawable(Color.rgb(0xf9, 0x3f, 0x25)));
-                deleteItem.e((int) ScreenUtil.dipToPx(getContext(), 90.0F));
+                deleteItem.e((int) ScreenUtil.dip2px(getContext(), 90.0F));
                 deleteItem.d(ResourceIds.DrawableRes.msg_delete);
                 deleteItem.c(ResourceIds.StringRes.widget_message_delete_msg);
                 deleteItem.a(14);
@@ -340,7 +340,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
                 SwipeMenuItem openItem = new SwipeMenuItem(
                         getContext());
                 openItem.a(new ColorDrawable(Color.rgb(0xC9, 0xC9, 0xCE)));
-                openItem.e((int) ScreenUtil.dipToPx(getContext(), 90.0F));
+                openItem.e((int) ScreenUtil.dip2px(getContext(), 90.0F));
                 openItem.d(ResourceIds.DrawableRes.user_home);
                 openItem.c(ResourceIds.StringRes.widget_message_home);
                 openItem.a(14);
@@ -350,7 +350,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(
                         getContext());
                 deleteItem.a(new ColorDrawable(Color.rgb(0xf9, 0x3f, 0x25)));
-                deleteItem.e((int) ScreenUtil.dipToPx(getContext(), 90.0F));
+                deleteItem.e((int) ScreenUtil.dip2px(getContext(), 90.0F));
                 deleteItem.d(ResourceIds.DrawableRes.msg_delete);
                 deleteItem.c(ResourceIds.StringRes.widget_message_delete_follow);
                 deleteItem.a(14);
@@ -389,7 +389,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
             @Override
             public boolean c(int position) {
                 // 列表项是否可侧滑，position 减一以除去列表头部
-                return currentAdapter.canSwipe(position - 1);
+                return currentAdapter.isSelectable(position - 1);
             }
 
         });
@@ -420,14 +420,14 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         followMeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.getAppController().getNavigator().openFollowedMe();
+                presenter.getAppController().getFunctionRouter().openConcerned();
             }
         });
 
         lookMeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.getAppController().getNavigator().openLookedMe();
+                presenter.getAppController().getFunctionRouter().openLookedMe();
             }
         });
     }
@@ -466,7 +466,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
      */
     @Override
     public void onLoadComplete() {
-        listView.k();
+        listView.onRefreshComplete();
         hideProgress();
         callback.onLoadComplete();
     }
@@ -486,19 +486,29 @@ public class MessageWidget extends BaseWidget implements MessageListView {
     }
 
     @Override
+    public void refreshComplete() {
+        onLoadComplete();
+    }
+
+    @Override
+    public void loadMoreComplete() {
+        onLoadComplete();
+    }
+
+    @Override
     public void showGroup() {
-        listView.k();
+        listView.onRefreshComplete();
         callback.showGroup();
     }
 
     @Override
     public void openFollowedMe() {
-        presenter.getAppController().getNavigator().openFollowedMe();
+        presenter.getAppController().getFunctionRouter().openConcerned();
     }
 
     @Override
     public void openLookMe() {
-        presenter.getAppController().getNavigator().openVisitorList();
+        presenter.getAppController().getFunctionRouter().openLookedMe();
     }
 
     /**
@@ -531,7 +541,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
 
         // The personal list is reloaded through the presenter; any other adapter reloads itself.
         if (currentAdapter instanceof MessageUserAdapter) {
-            presenter.loadFirstPage();
+            presenter.refreshMessages();
         } else {
             currentAdapter.showLoading();
         }
@@ -551,8 +561,8 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         }
 
         // Counters stay as they are when no user detail is cached.
-        if (ApiManager.getInstance().getUserDetail() != null) {
-            UserDetailP userDetailP = ApiManager.getInstance().getUserDetail();
+        if (ApiManager.getInstance().getCurrentUser() != null) {
+            UserDetailP userDetailP = ApiManager.getInstance().getCurrentUser();
 
             lookedMeText.setText(getResources().getString(ResourceIds.StringRes
                     .widget_message_lookme, userDetailP.getTotal_visitors()));
@@ -575,7 +585,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
     @Override
     public void onPause() {
         super.onPause();
-        presenter.unregisterPush();
+        presenter.onDestroy();
     }
 
     /**
@@ -602,7 +612,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         // Rows from the presenter go only into the personal adapter; if the follow tab is active
         // they are dropped.
         if (currentAdapter instanceof MessageUserAdapter) {
-            ((MessageUserAdapter) currentAdapter).a(listdata);
+            ((MessageUserAdapter) currentAdapter).setData(listdata, listdata.size());
             ((MessageUserAdapter) currentAdapter).notifyDataSetChanged();
         }
     }
@@ -613,7 +623,7 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         form.setUid(uid);
         form.setStatus(true);
 
-        presenter.getAppController().getNavigator().openUser(form);
+        presenter.getAppController().getFunctionRouter().openDetails(form);
     }
 
     @Override
@@ -622,6 +632,6 @@ public class MessageWidget extends BaseWidget implements MessageListView {
         form.setUid(uid);
         form.setStatus(true);
 
-        presenter.getAppController().getNavigator().openGreet(form);
+        presenter.getAppController().getFunctionRouter().openChat(form);
     }
 }

@@ -2,7 +2,7 @@ package com.app.model;
 
 import android.content.Context;
 
-import com.app.core.ResultCallback;
+import com.app.api.ResultCallback;
 import com.app.model.net.NameValuePair;
 import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
@@ -71,7 +71,7 @@ public class LocationHelper implements BDLocationListener {
             this.locating = true;
             // Longitude comes first, e.g. 116.4 and 39.9 give "116.4,39.9". The order in params is
             // the reverse: latitude, then longitude.
-            RuntimeData.getInstance().getPushConfig().location = new StringBuilder(String.valueOf(location.getLongitude())).append(",").append(location.getLatitude()).toString();
+            AppConfig.getInstance().getRuntimeData().location = new StringBuilder(String.valueOf(location.getLongitude())).append(",").append(location.getLatitude()).toString();
             List<NameValuePair> params = new ArrayList<>();
             params.add(new NameValuePair("latitude", Double.toString(location.getLatitude())));
             params.add(new NameValuePair("longitude", Double.toString(location.getLongitude())));

@@ -50,4 +50,21 @@ public class PushConfig {
     public boolean foreground = false;
     public boolean ignoreLog = false;
     public boolean testMode = false;
+    // Set by the app at start (MAApplication).
+    public String baseValue = "";
+    public String appName = "";
+    public String payTypes = "";
+    public String splashClassName = "";
+    public Class<?> detailsActivity = null;
+    public Class<?> chatActivity = null;
+    public int splashCount = 0;
+    public int defaultId = -1;
+    public boolean enableFeature = false;
+    public com.app.api.router.BaseRouter router = null;
+    /** Gifts can be sent from the chat; html messages from the server are shown. */
+    public boolean giftEnabled = true;
+    public boolean showHtmlText = true;
+    /** The message list shows the greetings row first; server ads are placed in it. */
+    public boolean showGreetGroup = true;
+    public boolean showMessageAds = false;
 }

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.app.controller.ApiManager;
-import com.app.controller.ChatApi;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
 import com.app.model.AppConfig;
 import com.app.model.bean.PushEntryB;
 import com.app.model.protocol.bean.MessageItemB;
@@ -69,15 +69,15 @@ public class MsgManager extends MsgBase {
 	
 	public void startService() {
 		Context ctx = AppConfig.getInstance().getContext();
-		PushManager.getInstance().initialize(ctx, AppConfig.getInstance().getConfig().appId);
+		PushManager.getInstance().initialize(ctx, AppConfig.getInstance().getRuntimeData().appId);
 		// 注册 自定义的Receiver 接收消息
-		PushManager.getInstance().registerPushIntentService(ctx.getApplicationContext(), AppConfig.getInstance().getConfig().pushServiceClass);
+		PushManager.getInstance().registerPushIntentService(ctx.getApplicationContext(), AppConfig.getInstance().getRuntimeData().intentServiceClass);
 		// The flag keeps repeated calls from starting a second loop, while the SDK setup above
 		// still runs every time.
 		if (!running) {
 			running = true;
 			startWorkerThread();
-			if (Logger.enabled) {
+			if (Logger.DEBUG) {
 				Logger.debug("msg","startMsgService");
 			}
 		}
@@ -98,7 +98,7 @@ public class MsgManager extends MsgBase {
 		// Stored before notifying so that listeners added later get it replayed in addListener.
 		clientId = cid;
 		super.notifyClientId(cid);
-		if (Logger.enabled) {
+		if (Logger.DEBUG) {
 			Logger.info("cid", cid);
 		}
 	}
@@ -109,7 +109,7 @@ public class MsgManager extends MsgBase {
 	
 	private void enqueueMessage(byte[] msg) {
 		if (msg != null) {
-			if (Logger.enabled) {
+			if (Logger.DEBUG) {
 				Logger.verbose("messageManager addMsg", new String(msg));
 			}
 			// The LinkedList is shared with the worker thread without locking.
@@ -183,15 +183,15 @@ public class MsgManager extends MsgBase {
 											// the listeners.
 											if (notify != null && notify.getType() == 5
 													&& !ScreenUtil.isForeground(AppConfig.getInstance().getContext())
-													&& AppConfig.getInstance().getConfig().showNotify) {
+													&& AppConfig.getInstance().getRuntimeData().enableNotify) {
 												PushEntryB pushEntryB = gson.fromJson(data, PushEntryB.class);
 												MessageItemB itemB = pushEntryB.chat;
 												// 处理视频聊天消息
 												if (itemB != null && itemB.getContent_type().equals("video_call")) {
 													//发送事件数据
-													ApiManager.getInstance().postEvent("VideoCallNotify", pushEntryB);
+													ApiManager.getAppController().putTempData("VideoCallNotify", pushEntryB);
 													Intent intent = new Intent("RECEIVE_POP_NOTIFY");
-													ApiManager.getInstance().sendBroadcast(intent);
+													ApiManager.getAppController().sendIntent(intent);
 												}
 												// Posting through the handler delivers the entry on
 												// the handler's thread; what = 0 matches the case in
@@ -213,7 +213,7 @@ public class MsgManager extends MsgBase {
 									handlePushEntry(push);
 								}
 							} catch (Exception e) {
-								if (Logger.enabled) {
+								if (Logger.DEBUG) {
 									e.printStackTrace();
 								}
 							}
@@ -224,7 +224,7 @@ public class MsgManager extends MsgBase {
 								// messages are handled per second.
 								Thread.sleep(1000);
 							} catch (InterruptedException e) {
-								if (Logger.enabled)
+								if (Logger.DEBUG)
 									e.printStackTrace();
 							}
 						}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.app.controller.ApiManager;
+import com.app.api.ApiManager;
 import com.app.model.AppConfig;
 import com.app.util.Logger;
 import com.app.util.ScreenUtil;
@@ -39,7 +39,7 @@ public class MsgReceiver extends GTIntentService {
         // Reports receipt of this message back to the push service; 90001 is the action id sent
         // with it, and the returned flag is only logged.
         boolean result = PushManager.getInstance().sendFeedbackMessage(context, taskid, messageid, 90001);
-        if (Logger.enabled)
+        if (Logger.DEBUG)
         {
         	Logger.debug("GTIntentService", "call sendFeedbackMessage = " + (result ? "success" : "failed"));
             Logger.debug("GTIntentService", "onReceiveMessageData -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg + "\ncid = " + cid);
@@ -50,7 +50,7 @@ public class MsgReceiver extends GTIntentService {
             Log.e("GTIntentService", "receiver payload = null");
         } else {
             //判断服务是否运行
-            if (!ScreenUtil.isProcessRunning(context, AppConfig.getInstance().getConfig().serviceClass.getName())) {
+            if (!ScreenUtil.isProcessRunning(context, AppConfig.getInstance().getRuntimeData().serviceClass.getName())) {
                 ApiManager.getInstance().reset();
             }
 

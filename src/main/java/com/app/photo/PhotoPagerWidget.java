@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.request.AlbumInfo;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;

@@ -1,6 +1,6 @@
 package com.app.photo;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.protocol.bean.AlbumPhotoB;
 import com.app.model.request.AlbumInfo;
 import com.app.ui.BaseView;
@@ -16,7 +16,7 @@ public class PhotoPresenter extends BasePresenter {
 	}
 
 	@Override
-	public void onStart() {
+	public void init() {
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class PhotoPresenter extends BasePresenter {
 	 * getCount return 0.
 	 */
 	public List<AlbumPhotoB> loadPhotos(AlbumInfo form) {
-		photos = (List<AlbumPhotoB>) getAppController().getAlbumPhotos(form.getUid(), true);
+		photos = (List<AlbumPhotoB>) getAppController().getTempData(form.getUid(), true);
 		return photos;
 	}
 

@@ -2,10 +2,10 @@ package com.app.popwidget;
 
 import android.os.Handler;
 
-import com.app.activity.presenter.BasePresenter;
-import com.app.controller.ApiManager;
-import com.app.controller.ChatApi;
-import com.app.controller.ResultCallback;
+import com.app.activity.image.BasePresenter;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.GreetP;
 import com.app.model.protocol.bean.MessageUserB;
@@ -32,7 +32,7 @@ public class PopPresenter extends BasePresenter {
 	}
 
 	@Override
-	public void onStart() {
+	public void init() {
 	}
 
 	private void initCallback() {
@@ -65,7 +65,7 @@ public class PopPresenter extends BasePresenter {
 
 	public void sendGreet(String uid) {
 		// The "pop" argument is passed along with each greeting sent from here.
-		greetManager.sendGreet(uid, "pop", greetCallback);
+		greetManager.greet(uid, "pop", greetCallback);
 	}
 
 	// Hides the pop after 20 seconds
@@ -115,7 +115,7 @@ public class PopPresenter extends BasePresenter {
 		UidStatus form=new UidStatus();
 		form.setUid(currentQuestion.getUid());
 		form.setStatus(true);
-		getAppController().getNavigator().openProfile(form);
+		getAppController().getFunctionRouter().openDetails(form);
 
 	}
 	public void openChat()
@@ -129,7 +129,7 @@ public class PopPresenter extends BasePresenter {
 		messageUserB.setAvatar(currentQuestion.getAvatar());
 		messageUserB.setMod_username(currentQuestion.getMod_username());	
 		// The user is cached before opening the chat.
-		getAppController().putMessageUser(messageUserB.getUid(), messageUserB);
-		getAppController().getNavigator().openChat(form);
+		getAppController().putTempData(messageUserB.getUid(), messageUserB);
+		getAppController().getFunctionRouter().openChat(form);
 	}
 }

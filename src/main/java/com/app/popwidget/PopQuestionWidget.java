@@ -14,9 +14,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.activity.presenter.BasePresenter;
-import com.app.controller.ApiManager;
-import com.app.controller.ResultCallback;
+import com.app.activity.image.BasePresenter;
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.model.protocol.bean.NotifiesItemB;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
@@ -68,22 +68,22 @@ public class PopQuestionWidget extends BaseWidget implements PopView {
 
 	@Override
 	protected void initViews() {
-		setContentView(MainResources.MainLayouts.pop_question_widget);
-		popAvatar = (ImageView) findViewById(MainResources.MainIds.img_message_pop_avatar);
-		questionText = (TextView) findViewById(MainResources.MainIds.txt_message_pop_question);
-		answerButton1 = (Button) findViewById(MainResources.MainIds.btn_message_pop_answer);
-		answerButton2 = (Button) findViewById(MainResources.MainIds.btn_message_pop_answer2);
-		answerButton3 = (Button) findViewById(MainResources.MainIds.btn_message_pop_answer3);
-		avatarView = (CircleImageView) findViewById(MainResources.MainIds.img_avatar);
+		setContentView(MainResources.MainLayoutIds.pop_question_widget);
+		popAvatar = (ImageView) findViewById(MainResources.MainViewIds.img_message_pop_avatar);
+		questionText = (TextView) findViewById(MainResources.MainViewIds.txt_message_pop_question);
+		answerButton1 = (Button) findViewById(MainResources.MainViewIds.btn_message_pop_answer);
+		answerButton2 = (Button) findViewById(MainResources.MainViewIds.btn_message_pop_answer2);
+		answerButton3 = (Button) findViewById(MainResources.MainViewIds.btn_message_pop_answer3);
+		avatarView = (CircleImageView) findViewById(MainResources.MainViewIds.img_avatar);
 		// Border arguments are passed to CircleImageView as given.
 		avatarView.setBorder(5, 5);
-		nicknameText = (TextView) findViewById(MainResources.MainIds.tv_video_username);
-		ageText = (TextView) findViewById(MainResources.MainIds.tv_video_user_age);
-		heightText = (TextView) findViewById(MainResources.MainIds.tv_video_userheight);
-		messageText = (TextView) findViewById(MainResources.MainIds.tv_video_notify_msg);
-		actionView = findViewById(MainResources.MainIds.tv_video_action);
-		normalLayout = findViewById(MainResources.MainIds.layout_pop_nornal);
-		videoCallLayout = findViewById(MainResources.MainIds.layout_pop_videocall);
+		nicknameText = (TextView) findViewById(MainResources.MainViewIds.tv_video_username);
+		ageText = (TextView) findViewById(MainResources.MainViewIds.tv_video_user_age);
+		heightText = (TextView) findViewById(MainResources.MainViewIds.tv_video_userheight);
+		messageText = (TextView) findViewById(MainResources.MainViewIds.tv_video_notify_msg);
+		actionView = findViewById(MainResources.MainViewIds.tv_video_action);
+		normalLayout = findViewById(MainResources.MainViewIds.layout_pop_nornal);
+		videoCallLayout = findViewById(MainResources.MainViewIds.layout_pop_videocall);
 		
 	}
 
@@ -107,9 +107,9 @@ public class PopQuestionWidget extends BaseWidget implements PopView {
 					presenter.sendGreet(presenter.getCurrentQuestion().getUid());
 				} else if (v == answerButton3) {
 
-				} else if (v.getId() == MainResources.MainIds.img_message_pop_avatar) {
+				} else if (v.getId() == MainResources.MainViewIds.img_message_pop_avatar) {
 					presenter.sendHello();
-				}else if(v.getId()==MainResources.MainIds.tv_video_action)
+				}else if(v.getId()==MainResources.MainViewIds.tv_video_action)
 				{
 					presenter.openChat();
 				}
@@ -194,7 +194,7 @@ public class PopQuestionWidget extends BaseWidget implements PopView {
 			// the new one loads.
 			popAvatar.setImageResource(MainResources.MainDrawableIds.avatar_default_round);
 			avatarView.setImageResource(MainResources.MainDrawableIds.avatar_default_round);
-			ApiManager.getImageLoader().loadImage(question.getAvatar(), avatarCallback);
+			ApiManager.getImageLoader().loadBitmap(question.getAvatar(), avatarCallback);
 			if (question.getQuestion() != null) {
 				questionText.setText(Html.fromHtml(question.getQuestion()));
 			}

@@ -12,8 +12,8 @@ import com.app.model.protocol.bean.NotifiesItemB;
 import com.app.model.request.FormData;
 import com.app.model.request.UidStatus;
 import com.app.model.request.UserInfo;
-import com.app.service.ApiManager;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.widget.PushNotifier;
 
 import java.io.Serializable;
@@ -80,14 +80,14 @@ public class NotifyRouter {
                 msgBean.setNickname(formData.getNickName());
                 // The sender is cached under its uid before chat opens, so the chat screen has
                 // avatar and nickname without a lookup.
-                ApiManager.getAppController().putMessageUser(uid.getUid(), msgBean);
+                ApiManager.getAppController().putTempData(uid.getUid(), msgBean);
 
                 startTargetActivity(context, r.getChatActivity(), uid);
             } else {
                 bringAppToFront(context);
             }
         }
-        notifier = new PushNotifier(context, ApiManager.getAppController().getAppConfig().notifyIcon,
+        notifier = new PushNotifier(context, ApiManager.getAppController().getConfig().notifyIcon,
                 ApiManager.getAppController().getAppConfig().notifyTitle);
         notifier.cancelAll();
     }
@@ -142,7 +142,7 @@ public class NotifyRouter {
         }
         if (!result) {
             Intent resultIntent = new Intent(context, ApiManager.getAppController()
-                    .getAppConfig().launcherActivity);
+                    .getConfig().launcherClass);
             resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             resultIntent.setAction(Intent.ACTION_MAIN);
             resultIntent.addCategory(Intent.CATEGORY_LAUNCHER);

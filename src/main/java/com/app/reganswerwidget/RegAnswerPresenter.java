@@ -1,13 +1,13 @@
 package com.app.reganswerwidget;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.EventCallback;
 import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.RegisterQuestionB;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class RegAnswerPresenter extends BasePresenter {
         this.view = view;
         userManager = ApiManager.getChatApi();
         // The detail is read once here and later submitted and saved as this same object.
-        userDetail = userManager.getUserDetail();
+        userDetail = userManager.getCurrentUser();
         questions = userDetail.getQuestions();
 
         regAnswerHolder = RegAnswerHolder.getInstance();
@@ -52,7 +52,7 @@ public class RegAnswerPresenter extends BasePresenter {
     }
 
     @Override
-    public void onStart() {
+    public void init() {
 
     }
 
@@ -90,7 +90,7 @@ public class RegAnswerPresenter extends BasePresenter {
         if (process == null) {
             view.finish();
         } else {
-            process.onStop(userManager.getUserDetail().getSex());
+            process.onStop(userManager.getCurrentUser().getSex());
         }
     }
 

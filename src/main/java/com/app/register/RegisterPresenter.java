@@ -10,9 +10,9 @@ import com.app.model.bean.RegisterB;
 import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.SoftVersionP;
 import com.app.model.protocol.UserDetailP;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 import com.app.widget.DialogHelper;
 
@@ -79,7 +79,7 @@ public class RegisterPresenter extends BasePresenter {
 	private void handleUserDetail(final UserDetailP user) {
 		// Replies that fail checkResponse are dropped here and the view gets no success or failure
 		// call.
-		if(checkResponse(user,true)) {
+		if(checkResult(user,true)) {
 			if(user.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 				final EventCallback startProcess = view.getStartProcess();
 				// An empty auth value and any value other than "mobile" take the same path: set
@@ -90,18 +90,18 @@ public class RegisterPresenter extends BasePresenter {
 					getAppController().initAfterLogin();
 					registerManager.syncLogin();
 					view.onRegisterSuccess(user.getError_reason());
-					getAppController().setStartProcess(startProcess);
-					startProcess.start();
+					getAppController().setProcess(startProcess);
+					startProcess.isReady();
 				} else if("mobile".equals(user.getAuth())){
-					getAppController().setStartProcess(startProcess);
-					startProcess.startMobileAuth(user.getSex());
+					getAppController().setProcess(startProcess);
+					startProcess.onStart(user.getSex());
 				} else {
 					registerManager.setCurrentUser(user, (LoginB)null);
 					getAppController().initAfterLogin();
 					registerManager.syncLogin();
 					view.onRegisterSuccess(user.getError_reason());
-					getAppController().setStartProcess(startProcess);
-					startProcess.start();
+					getAppController().setProcess(startProcess);
+					startProcess.isReady();
 				}
 			}else if(user.getError() == BaseProtocol.Error.ErrorGeneral.getValue()){
 				view.onRegisterFail(user.getError_reason());

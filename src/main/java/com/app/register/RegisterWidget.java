@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.EventCallback;
 import com.app.model.bean.RegisterB;
 import com.app.model.event.PermissionListenerAdapter;
@@ -62,8 +62,8 @@ public class RegisterWidget extends BaseWidget implements View.OnClickListener,
 
 
     @Override
-    protected void initView() {
-        setLayout(AppResources.LayoutIds.register_layout);
+    protected void initViews() {
+        setContentView(AppResources.LayoutIds.register_layout);
 
         manButton = (Button) findViewById(AppResources.ViewIds.btn_register_man);
         womanButton = (Button) findViewById(AppResources.ViewIds.btn_register_woman);
@@ -97,7 +97,7 @@ public class RegisterWidget extends BaseWidget implements View.OnClickListener,
 
 
     @Override
-    protected void addListeners() {
+    protected void bindListeners() {
         manButton.setOnClickListener(this);
         womanButton.setOnClickListener(this);
         agreementText.setOnClickListener(this);

@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import com.app.activity.image.ImageLoader2;
 import com.app.model.bean.UserGroupUIB;
-import com.app.souyuan.R.ColorResources;
-import com.app.souyuan.R.DrawableResources;
-import com.app.souyuan.R.LSLayout;
-import com.app.souyuan.R.LSViewId;
+import com.app.souyuan.AppResources.ColorResources;
+import com.app.souyuan.AppResources.DrawableResources;
+import com.app.souyuan.AppResources.LayoutResources;
+import com.app.souyuan.AppResources.ViewIdResources;
 import com.app.ui.BaseListAdapter;
 import com.app.ui.ViewUtils;
 import com.app.widget.CircleImageView;
@@ -133,51 +133,51 @@ public class SouyuanAdapter extends BaseListAdapter<UserGroupUIB> implements OnC
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
 		// The holder field is reassigned on every bind. Read it only inside this call.
-		final UserGroupUIB item = getListItem(position);
+		final UserGroupUIB item = getItemAt(position);
 		if (convertView == null)
 		{
 			holder = new ViewHolder();
-			convertView = inflater.inflate(LSLayout.souyuan_list_item, parent,
+			convertView = inflater.inflate(LayoutResources.souyuan_list_item, parent,
 					false);
 
 			holder.ageText1 = (TextView) convertView
-					.findViewById(LSViewId.txt_souyuan_age1);
+					.findViewById(ViewIdResources.txt_souyuan_age1);
 			holder.avatar1 = (CircleImageView) convertView
-					.findViewById(LSViewId.img_souyuan_avatar1);
+					.findViewById(ViewIdResources.img_souyuan_avatar1);
 			holder.heartButton1 = (Button) convertView
-					.findViewById(LSViewId.img_souyuan_heart1);
-			holder.starAnim1 = (Button)convertView.findViewById(LSViewId.img_star_anim1);
+					.findViewById(ViewIdResources.img_souyuan_heart1);
+			holder.starAnim1 = (Button)convertView.findViewById(ViewIdResources.img_star_anim1);
 			holder.ageText2 = (TextView) convertView
-					.findViewById(LSViewId.txt_souyuan_age2);
+					.findViewById(ViewIdResources.txt_souyuan_age2);
 			holder.avatar2 = (CircleImageView) convertView
-					.findViewById(LSViewId.img_souyuan_avatar2);
+					.findViewById(ViewIdResources.img_souyuan_avatar2);
 			holder.heartButton2 = (Button) convertView
-					.findViewById(LSViewId.img_souyuan_heart2);
-			holder.starAnim2 = (Button)convertView.findViewById(LSViewId.img_star_anim2);
+					.findViewById(ViewIdResources.img_souyuan_heart2);
+			holder.starAnim2 = (Button)convertView.findViewById(ViewIdResources.img_star_anim2);
 			holder.nameText1 = (TextView) convertView
-					.findViewById(LSViewId.txtView_name1);
+					.findViewById(ViewIdResources.txtView_name1);
 			holder.placeText1 = (TextView) convertView
-					.findViewById(LSViewId.txtView_place1);
+					.findViewById(ViewIdResources.txtView_place1);
 			holder.heightText1 = (TextView) convertView
-					.findViewById(LSViewId.txtView_height1);
+					.findViewById(ViewIdResources.txtView_height1);
 			holder.nameText2 = (TextView) convertView
-					.findViewById(LSViewId.txtView_name2);
+					.findViewById(ViewIdResources.txtView_name2);
 			holder.placeText2 = (TextView) convertView
-					.findViewById(LSViewId.txtView_place2);
+					.findViewById(ViewIdResources.txtView_place2);
 			holder.heightText2 = (TextView) convertView
-					.findViewById(LSViewId.txtView_height2);
+					.findViewById(ViewIdResources.txtView_height2);
 			holder.marriageText1 = (TextView) convertView
-					.findViewById(LSViewId.txtView_marriage1);
+					.findViewById(ViewIdResources.txtView_marriage1);
 			holder.marriageText2 = (TextView) convertView
-					.findViewById(LSViewId.txtView_marriage2);
+					.findViewById(ViewIdResources.txtView_marriage2);
 			holder.frame1 = (FrameLayout) convertView
-					.findViewById(LSViewId.framelayout1);
+					.findViewById(ViewIdResources.framelayout1);
 			holder.frame2 = (FrameLayout) convertView
-					.findViewById(LSViewId.framelayout2);
+					.findViewById(ViewIdResources.framelayout2);
 			holder.eduText1 = (TextView) convertView
-					.findViewById(LSViewId.txt_souyuan_edu1);
+					.findViewById(ViewIdResources.txt_souyuan_edu1);
 			holder.eduText2 = (TextView) convertView
-					.findViewById(LSViewId.txt_souyuan_edu2);
+					.findViewById(ViewIdResources.txt_souyuan_edu2);
 			convertView.setTag(holder);
 			ViewUtils.adjustView(holder.avatar1);
 			ViewUtils.adjustView(holder.avatar2);			
@@ -190,8 +190,8 @@ public class SouyuanAdapter extends BaseListAdapter<UserGroupUIB> implements OnC
 		// This runs on every bind, for new and recycled views alike.
 		if (holder.avatar1 instanceof CircleImageView)
 		{
-			holder.avatar1.setRoundSize(10, 10);
-			holder.avatar2.setRoundSize(10, 10);
+			holder.avatar1.setRadius(10, 10);
+			holder.avatar2.setRadius(10, 10);
 		}
 
 		if (holder.ageText1 != null)
@@ -349,8 +349,8 @@ public class SouyuanAdapter extends BaseListAdapter<UserGroupUIB> implements OnC
 	public void onClick(View v)
 	{
 		Object obj = v.getTag();
-		if (v.getId() == LSViewId.img_souyuan_heart1
-				|| v.getId() == LSViewId.img_souyuan_heart2)
+		if (v.getId() == ViewIdResources.img_souyuan_heart1
+				|| v.getId() == ViewIdResources.img_souyuan_heart2)
 		{
 			
 			GreetTag img = (GreetTag)obj;
@@ -385,13 +385,13 @@ public class SouyuanAdapter extends BaseListAdapter<UserGroupUIB> implements OnC
 	}
 	
 	@Override
-	protected void refreshData()
+	public void refresh()
 	{
 		presenter.refreshFirstPage();
 	}
 
 	@Override
-	protected void loadMore()
+	public void loadMore()
 	{
 		presenter.loadNextPage();
 	}

@@ -12,9 +12,9 @@ import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.GreetP;
 import com.app.model.protocol.UsersP;
 import com.app.model.protocol.bean.UserSimpleB;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class SouyuanPresenter extends BasePresenter
 		
 	};
 	@Override
-	public void clearPendingButtons()
+	public void onDestroy()
 	{
 		if (pendingButtons != null)
 		{
@@ -328,7 +328,7 @@ public class SouyuanPresenter extends BasePresenter
 		view.toUserDetails(uid);
 	}
 	@Override
-	public BaseView getBaseView()
+	public BaseView getView()
 	{
 		return view;
 	}

@@ -30,4 +30,8 @@ public interface SouyuanView extends BaseView {
 	void showUserDetail(String uid);
 
 	void onLoadComplete();
+
+	void onGreetSuccess(String message);
+
+	void onFirstGreetSuccess(String message);
 }

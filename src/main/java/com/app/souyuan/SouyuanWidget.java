@@ -63,15 +63,15 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 	}
 
 	@Override
-	protected void initView() {
-		setLayoutById(AppResources.LayoutResources.souyuan_widget);
+	protected void initViews() {
+		setContentView(AppResources.LayoutResources.souyuan_widget);
 		// 列表
 		refreshList = (PullToRefreshListView) findViewById(AppResources.ViewIdResources.prl_widget_souyuan);
 		refreshList.setMode(Mode.BOTH);
 		refreshList.setShowIndicator(false);
 		// The adapter gets the presenter here, so the presenter must already exist at this point.
 		adapter = new SouyuanAdapter(getContext(), presenter,
-				refreshList.getListView());
+				refreshList.getRefreshableView());
 		refreshList.setAdapter(adapter);
 
 		loadingBar = (ProgressBar) findViewById(AppResources.ViewIdResources.pgb_wait);
@@ -157,7 +157,7 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 	}
 
 	@Override
-	protected void initListener() {
+	protected void bindListeners() {
 		// 下拉列表刷新
 		refreshList
 				.setOnRefreshListener(new OnRefreshListener2<ListView>() {
@@ -166,12 +166,12 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 					// list is in Mode.BOTH.
 					@Override
 					public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-						adapter.refreshData();
+						adapter.refresh();
 					}
 
 					@Override
 					public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-						adapter.loadMoreData();
+						adapter.loadMore();
 					}
 				});
 
@@ -237,11 +237,11 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 	@Override
 	public void getDataSuccess() {
 		refreshList.onRefreshComplete();
-		adapter.updateData();
+		adapter.refreshList();
 		souyuanView.getDataSuccess();
 		// Shows the province of the first user in the list; this assumes a successful load holds
 		// at least one entry, and an empty list throws IndexOutOfBoundsException.
-		showProvince(((UserSimpleB) presenter.getListData().getList().get(0)).getProvince());
+		showProvince(((UserSimpleB) presenter.getUsersResult().getList().get(0)).getProvince());
 		hideLoading();
 	}
 
@@ -308,13 +308,13 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 		super.onResume();
 		// A pending refresh flag forces a reload and is cleared so it runs only once.
 		if (AppConfig.getInstance().isNeedRefresh()) {
-		    presenter.requestData();
+		    presenter.refreshFirstPage();
 			AppConfig.getInstance().setNeedRefresh(false);
 		}
 		// Also loads when no list has been fetched yet, so both branches can request on the same
 		// resume.
-		if (presenter.getListData()==null) {
-            presenter.requestData();
+		if (presenter.getUsersResult()==null) {
+            presenter.refreshFirstPage();
         }
 	}
 
@@ -353,7 +353,7 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 	private TextView loveText;
 
 	public void showConditionPopup(View v) {
-		presenter.initCondition();
+		presenter.loadAbilities();
 		// The y offset puts the popup just below the status bar, matching the height computed in
 		// initView.
 		conditionPopup.showAtLocation(v, Gravity.NO_GRAVITY, 0,
@@ -375,7 +375,7 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 			public void onClick(View v) {
 				// Buying closes both the dialog and the condition popup; cancelling closes only
 				// the dialog.
-				presenter.getAppController().getFunctionRouter().buyVip();
+				presenter.getAppController().getFunctionRouter().openVipPage();
 				dialog.dismiss();
 				dismissPopup();
 			}
@@ -413,7 +413,7 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
     }
 
     public void searchWithCondition() {
-		adapter.refreshData();
+		adapter.refresh();
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 		if (vipOnly) {
             vipFlag = true;
         } else {
-            vipFlag = presenter.isVip();
+            vipFlag = presenter.isCanSearchOnline();
         }
 		int viewId = view.getId();
 		if (viewId == AppResources.ViewIdResources.btn_condition_search) {
@@ -449,9 +449,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 										// Age and height pass the option label itself, while the
 										// other conditions pass the chosen index as a string, e.g.
 										// the third entry sends "2".
-										presenter.setAge(ConditionOptions.ageOptions[which]);
+										presenter.setAgeRange(ConditionOptions.ageOptions[which]);
 									} else {
-										presenter.setAge("");
+										presenter.setAgeRange("");
 									}
 									ageText.setText(ConditionOptions.ageOptions[which]);
 								}
@@ -464,9 +464,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 								public void onClick(DialogInterface dialog,
 										int which) {
 									if (which != 0) {
-										presenter.setPlace(Integer.toString(which));
+										presenter.setProvince(Integer.toString(which));
 									} else {
-										presenter.setPlace("");
+										presenter.setProvince("");
 									}
 									placeText.setText(ConditionOptions.placeOptions[which]);
 								}
@@ -479,9 +479,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 								public void onClick(DialogInterface dialog,
 										int which) {
 									if (which != 0) {
-										presenter.setHeight(ConditionOptions.heightOptions[which]);
+										presenter.setHeightRange(ConditionOptions.heightOptions[which]);
 									} else {
-										presenter.setHeight("");
+										presenter.setHeightRange("");
 									}
 									heightText.setText(ConditionOptions.heightOptions[which]);
 								}
@@ -494,9 +494,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 								public void onClick(DialogInterface dialog,
 										int which) {
 									if (which != 0) {
-										presenter.setEducation(which + "");
+										presenter.setMinEducation(which + "");
 									} else {
-										presenter.setEducation("");
+										presenter.setMinEducation("");
 									}
 									educationText.setText(ConditionOptions.educationOptions[which]);
 								}
@@ -509,9 +509,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 								public void onClick(DialogInterface dialog,
 										int which) {
 									if (which != 0) {
-										presenter.setIncome(which + "");
+										presenter.setAnnualIncome(which + "");
 									} else {
-										presenter.setIncome("");
+										presenter.setAnnualIncome("");
 									}
 									incomeText.setText(ConditionOptions.incomeOptions[which]);
 								}
@@ -527,9 +527,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 									public void onClick(DialogInterface dialog,
 											int which) {
 										if (which != 0) {
-											presenter.setPurpose(which + "");
+											presenter.setDatingGoal(which + "");
 										} else {
-											presenter.setPurpose("");
+											presenter.setDatingGoal("");
 										}
 										purposeText.setText(ConditionOptions.purposeOptions[which]);
 									}
@@ -546,9 +546,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 									public void onClick(DialogInterface dialog,
 											int which) {
 										if (which != 0) {
-											presenter.setLove(which + "");
+											presenter.setMarriage(which + "");
 										} else {
-											presenter.setLove("");
+											presenter.setMarriage("");
 										}
 										loveText.setText(ConditionOptions.loveOptions[which]);
 									}
@@ -565,9 +565,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 									public void onClick(DialogInterface dialog,
 											int which) {
 										if (which != 0) {
-											presenter.setSmoking(which + "");
+											presenter.setSmoke(which + "");
 										} else {
-											presenter.setSmoking("");
+											presenter.setSmoke("");
 										}
 										smokeText.setText(ConditionOptions.smokingOptions[which]);
 									}
@@ -584,9 +584,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 									public void onClick(DialogInterface dialog,
 											int which) {
 										if (which != 0) {
-											presenter.setDrinking(which + "");
+											presenter.setDrink(which + "");
 										} else {
-											presenter.setDrinking("");
+											presenter.setDrink("");
 										}
 										drinkText.setText(ConditionOptions.drinkingOptions[which]);
 									}
@@ -633,5 +633,45 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 				showVipDialog();
 			}
 		}
+	}
+
+	@Override
+	public void showNoMoreData() {
+		refreshList.onRefreshComplete();
+		souyuanView.showMessage(getString(R.string.txt_nodate_more));
+	}
+
+	@Override
+	public void showLoadingView() {
+		showLoading();
+	}
+
+	@Override
+	public void showMaleTip() {
+	}
+
+	@Override
+	public void greetSuccessToast(String message) {
+		onFirstGreetSuccess(message);
+	}
+
+	@Override
+	public void greetSuccess(String message) {
+		onGreetSuccess(message);
+	}
+
+	@Override
+	public void onGreetSuccess(String message) {
+		souyuanView.onGreetSuccess(message);
+	}
+
+	@Override
+	public void onFirstGreetSuccess(String message) {
+		souyuanView.onFirstGreetSuccess(message);
+	}
+
+	@Override
+	public void toUserDetails(String uid) {
+		souyuanView.showUserDetail(uid);
 	}
 }

@@ -104,8 +104,8 @@ public class UserInfoWidget extends BaseWidget implements View.OnClickListener,
 	}
 
 	@Override
-	protected void initWidget() {
-	    setLayoutById(R.layout.user_info_layout);
+	protected void initViews() {
+	    setContentView(R.layout.user_info_layout);
 
 		monologueText = (TextView) this
 				.findViewById(R.id.txt_user_info_monologue);
@@ -218,7 +218,7 @@ public class UserInfoWidget extends BaseWidget implements View.OnClickListener,
 		presenter.loadUserData();
 	}
 	@Override
-	protected void setWidgetListeners() {
+	protected void bindListeners() {
 		monologueLayout.setOnClickListener(this);
 		nicknameLayout.setOnClickListener(this);
 		birthdayLayout.setOnClickListener(this);

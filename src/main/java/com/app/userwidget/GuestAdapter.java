@@ -53,10 +53,10 @@ public class GuestAdapter extends BaseAdapter implements View.OnClickListener {
 			if(convertView == null) {
 				convertView = inflater.inflate(Resources.Layout.visitor_photos_item, null);
 			}
-			CircleImageView cimgGuestAvatar = (CircleImageView) ViewUtils.get(convertView,
+			CircleImageView cimgGuestAvatar = (CircleImageView) ViewUtils.findView(convertView,
 					Resources.Id.img_details_photos_photo);
 			com.app.ui.ViewUtils.setupView(cimgGuestAvatar);
-			TextView txt_watch_more = (TextView) ViewUtils.get(convertView, Resources.Id.txt_user_photo_more);
+			TextView txt_watch_more = (TextView) ViewUtils.findView(convertView, Resources.Id.txt_user_photo_more);
 			// position 4 is reached only when all guests are shown, because the cap otherwise
 			// allows positions 0 to 3. That cell then carries no uid tag and shows the "more"
 			// label.

@@ -1,6 +1,6 @@
 package com.app.userwidget;
 
-import com.app.service.ResultCallback;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 /**

@@ -27,8 +27,8 @@ import android.widget.TextView;
 import com.app.activity.image.BasePresenter;
 import com.app.activity.image.ImageLoader2;
 import com.app.model.protocol.UserDetailP;
-import com.app.service.ApiManager;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
 import com.app.widget.CircleImageView;
@@ -111,7 +111,7 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 
 	@Override
 	protected void initViews() {
-		setContentLayout(Resources.Layout.user_main_layout);
+		setContentView(Resources.Layout.user_main_layout);
 
 		followedNumText = (TextView) findViewById(Resources.Id.tv_myfollowed_num);
 		appStoreLayout = findViewById(Resources.Id.layout_app_store);
@@ -469,13 +469,13 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 		} else if (Resources.Id.layout_follow_me == index) {
 			// Follow-me, my-followers and my-followed all log the same "follow" event, so
 			// analytics cannot tell them apart.
-			presenter.getAppController().getFunctionRouter().trackEvent("my_profile", "follow", null, null);
+			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "follow", null, null);
 			presenter.getRouter().openFollowMe();
 		} else if (Resources.Id.layout_my_follower == index) {
-			presenter.getAppController().getFunctionRouter().trackEvent("my_profile", "follow", null, null);
+			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "follow", null, null);
 			presenter.getRouter().openMyFollowers();
 		} else if (Resources.Id.layout_looked_me == index) {
-			presenter.getAppController().getFunctionRouter().trackEvent("my_profile", "visit", null, null);
+			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "visit", null, null);
 			presenter.getRouter().openLookedMe();
 		} else if (Resources.Id.layout_feedback == index) {
 			presenter.getRouter().openFeedback();
@@ -484,7 +484,7 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 		} else if (Resources.Id.layout_verify_authidcard == index) {
 			openVerifyIdCard();
 		}else if (Resources.Id.layout_yfzs == index) {
-			presenter.getAppController().getFunctionRouter().trackEvent("my_profile", "yuanfen_question", null, null);
+			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "yuanfen_question", null, null);
 			openYuanfenQuestion();
 		}
 		else if (Resources.Id.layout_settings_item == index) {
@@ -522,14 +522,14 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 		} else if (Resources.Id.layout_love_monologue == index){//爱情独白
 			presenter.getRouter().openLoveMonologue();
 		} else if (Resources.Id.layout_app_store == index){//应用市场
-			presenter.getRouter().openUrl("/appstore");
+			presenter.getRouter().openWeb("/appstore");
 		} else if (Resources.Id.layout_myfollowed_num == index){//我的关注
-			presenter.getAppController().getFunctionRouter().trackEvent("my_profile", "follow", null, null);
+			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "follow", null, null);
 			presenter.getRouter().openMyFollowed();
 		} else if (index == Resources.Id.view_my_monment){//我的动态
 			presenter.getRouter().openMyMoments();
 		}else if (index == Resources.Id.layout_my_gift){//我的礼物
-			presenter.getAppController().getFunctionRouter().trackEvent("my_profile", "gift", null, null);
+			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "gift", null, null);
 			presenter.getRouter().openMyGifts();
 		} else if (index == Resources.Id.tv_pay_status) {//包月详情
 			openMonthUsers();
@@ -662,6 +662,6 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 	public void openMonthUsers() {
 		// The current session id goes in the query string, so a current user must be logged in
 		// when this runs.
-		presenter.getAppController().getFunctionRouter().openWebPage("/m/month_users?sid=" + ApiManager.getInstance().getCurrentUser().getSid());
+		presenter.getAppController().getFunctionRouter().openWeb("/m/month_users?sid=" + ApiManager.getInstance().getCurrentUser().getSid());
 	}
 }

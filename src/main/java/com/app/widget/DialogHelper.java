@@ -23,11 +23,11 @@ import com.app.download.DownloadManager;
 import com.app.download.DownloadTask;
 import com.app.model.AppConfig;
 import com.app.model.protocol.SoftVersionP;
-import com.app.service.ApiManager;
-import com.app.service.CacheStore;
+import com.app.api.ApiManager;
+import com.app.api.CacheStore;
 import com.app.util.Logger;
 import com.app.util.ScreenUtil;
-import com.d.res.AppResources;
+import com.example.resources3.ResourceIds;
 
 public class DialogHelper {
 
@@ -49,24 +49,24 @@ public class DialogHelper {
     public void showUpdateTip(final CacheStore appController, final SoftVersionP version) {
         final Activity context = appController.getCurrentActivity();
         if (!context.isFinishing()) {
-            final Dialog dialog = new Dialog(context, AppResources.style.myDialogTheme);
+            final Dialog dialog = new Dialog(context, ResourceIds.StyleRes.myDialogTheme);
             setDialog(dialog);
             dialog.setCancelable(false);
-            dialog.setContentView(AppResources.layout.update_dialog_tip);
+            dialog.setContentView(ResourceIds.LayoutRes.update_dialog_tip);
             dialog.getWindow().setType(
                     WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG);
             TextView txtTitle = (TextView) dialog
-                    .findViewById(AppResources.id.txt_update_tip_title);
+                    .findViewById(ResourceIds.IdRes.txt_update_tip_title);
             TextView txtFeature = (TextView) dialog
-                    .findViewById(AppResources.id.txt_update_tip_feature);
+                    .findViewById(ResourceIds.IdRes.txt_update_tip_feature);
             if (txtTitle != null) {
                 if (TextUtils.isEmpty(version.getVersion())) {
                     txtTitle.setText(context.getResources().getString(
-                            AppResources.string.update_title_default));
+                            ResourceIds.StringRes.update_title_default));
                 } else {
                     txtTitle.setText(String.format(
                             context.getResources().getString(
-                                    AppResources.string.update_title), version.getVersion()));
+                                    ResourceIds.StringRes.update_title), version.getVersion()));
                 }
             }
             if (txtFeature != null && !TextUtils.isEmpty(version.getFeature())) {
@@ -79,9 +79,9 @@ public class DialogHelper {
                 }
             }
             Button btnUpdate = (Button) dialog
-                    .findViewById(AppResources.id.btn_update_tip_update);
+                    .findViewById(ResourceIds.IdRes.btn_update_tip_update);
             Button btnIgnore = (Button) dialog
-                    .findViewById(AppResources.id.btn_update_tip_ignore);
+                    .findViewById(ResourceIds.IdRes.btn_update_tip_ignore);
             if (version.isForce_update()) {
                 btnIgnore.setVisibility(View.GONE);
             } else {
@@ -148,35 +148,35 @@ public class DialogHelper {
                                      final SoftVersionP version) {
         final Activity context = appController.getCurrentActivity();
         if (!context.isFinishing()) {
-            final Dialog dialog = new Dialog(context, AppResources.style.myDialogTheme);
+            final Dialog dialog = new Dialog(context, ResourceIds.StyleRes.myDialogTheme);
             setDialog(dialog);
             dialog.setCancelable(false);
-            dialog.setContentView(AppResources.layout.update_dialog_down);
+            dialog.setContentView(ResourceIds.LayoutRes.update_dialog_down);
             dialog.getWindow().setType(
                     WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG);
 
             TextView txtTitle = (TextView) dialog
-                    .findViewById(AppResources.id.txt_update_down_title);
+                    .findViewById(ResourceIds.IdRes.txt_update_down_title);
             TextView txtTime = (TextView) dialog
-                    .findViewById(AppResources.id.txt_update_down_time);
+                    .findViewById(ResourceIds.IdRes.txt_update_down_time);
             TextView txtSpeed = (TextView) dialog
-                    .findViewById(AppResources.id.txt_update_down_speed);
+                    .findViewById(ResourceIds.IdRes.txt_update_down_speed);
 
             final Button btnInstall = (Button) dialog
-                    .findViewById(AppResources.id.btn_update_down_install);
+                    .findViewById(ResourceIds.IdRes.btn_update_down_install);
             btnInstall.setVisibility(View.GONE);
             final ProgressBar pbgDown = (ProgressBar) dialog
-                    .findViewById(AppResources.id.pgb_update_down);
+                    .findViewById(ResourceIds.IdRes.pgb_update_down);
             pbgDown.setMax(100);
 
             String title = "V" + version.getVersion();
             if (TextUtils.isEmpty(version.getVersion())) {
                 title = context.getResources().getString(
-                        AppResources.string.update_title_default);
+                        ResourceIds.StringRes.update_title_default);
             } else {
                 title = String.format(
                         context.getResources().getString(
-                                AppResources.string.update_title_down), title);
+                                ResourceIds.StringRes.update_title_down), title);
             }
             if (txtTitle != null) {
                 txtTitle.setText(title);
@@ -196,14 +196,14 @@ public class DialogHelper {
                             txtSpeed.setVisibility(View.GONE);
                             String name = String
                                     .format(context
-                                            .getString(AppResources.string.update_down_success),
+                                            .getString(ResourceIds.StringRes.update_down_success),
                                             task.getName());
                             txtTitle.setText(name);
                         }
                     } else if (msg.what == 1) {
                         dialog.dismiss();
                         Toast.makeText(context,
-                                context.getString(AppResources.string.update_fail),
+                                context.getString(ResourceIds.StringRes.update_fail),
                                 Toast.LENGTH_LONG).show();
                     } else if (msg.what == 2) {
                         if (msg.obj != null) {
@@ -215,8 +215,8 @@ public class DialogHelper {
                                     .getSpeed());
                             String timeText = ScreenUtil.formatTime(
                                     time,
-                                    context.getString(AppResources.string.notify_time_second),
-                                    context.getString(AppResources.string.notify_time_minute));
+                                    context.getString(ResourceIds.StringRes.notify_time_second),
+                                    context.getString(ResourceIds.StringRes.notify_time_minute));
                             txtTime.setText(timeText);
                             String strSpeed = ScreenUtil.formatSpeed(task.getSpeed());
                             txtSpeed.setText(strSpeed);
@@ -297,15 +297,15 @@ public class DialogHelper {
     }
 
     public void showPurchaseVipDialog(Context context) {
-        final Dialog dialog = new Dialog(context, AppResources.style.dialog);
-        View contentView = View.inflate(context, AppResources.layout.purchase_vip_dialog_tip, null);
+        final Dialog dialog = new Dialog(context, ResourceIds.StyleRes.dialog);
+        View contentView = View.inflate(context, ResourceIds.LayoutRes.purchase_vip_dialog_tip, null);
         dialog.setContentView(contentView);
-        TextView ok = (TextView) contentView.findViewById(AppResources.id.btn_pay_ok);
-        TextView cancle = (TextView) contentView.findViewById(AppResources.id.btn_pay_cancel);
+        TextView ok = (TextView) contentView.findViewById(ResourceIds.IdRes.btn_pay_ok);
+        TextView cancle = (TextView) contentView.findViewById(ResourceIds.IdRes.btn_pay_cancel);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApiManager.getInstance().getFunctionRouter().openPurchaseVip();
+                ApiManager.getAppController().getFunctionRouter().openVipPage();
                 dialog.cancel();
             }
         });

@@ -14,7 +14,7 @@ import com.app.activity.image.ImageLoader2;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.protocol.bean.NotifiesItemB;
 import com.app.model.request.UidStatus;
-import com.app.service.ApiManager;
+import com.app.api.ApiManager;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
             new_holder.signView.setImageResource(AppResources.DrawableRes.ring_feedlikes);
             // This branch's avatar and text setup is repeated by the non-love-show block below.
             new_holder.avatarView.setImageResource(AppResources.DrawableRes.avatar_default);
-            imageLoader.loadImage(item.getAvatar(), new_holder.avatarView);
+            imageLoader.displayImage(item.getAvatar(), new_holder.avatarView);
             new_holder.nameView.setText(item.getNickname());
             new_holder.nameView.setVisibility(View.VISIBLE);
             new_holder.tipView.setText(item.getDesc());
@@ -119,7 +119,7 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
         // love show items keep the app icon and the HTML text set above
         if (item.getType() != NotifiesItemB.NotifyType.NotifyLoveShow.getValue()) {
             new_holder.avatarView.setImageResource(AppResources.DrawableRes.avatar_default);
-            imageLoader.loadImage(item.getAvatar(), new_holder.avatarView);
+            imageLoader.displayImage(item.getAvatar(), new_holder.avatarView);
             new_holder.nameView.setText(item.getNickname());
             new_holder.nameView.setVisibility(View.VISIBLE);
             new_holder.tipView.setText(item.getDesc());
@@ -158,7 +158,7 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
             temp.setNickname(item.getNickname());
             // The user is stored before the chat callback fires, so the listener can already look
             // it up by uid.
-            ApiManager.getInstance().putMessageUser(item.getUid(), temp);
+            ApiManager.getAppController().putTempData(item.getUid(), temp);
             final UidStatus status1 = new UidStatus();
             status1.setUid(item.getUid());
             widgetListener.onChatClick(status1);
@@ -170,7 +170,7 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
             // New sender items also carry follow state and distance; unread count items do not.
             temp.setFollowed(item.isFollowed());
             temp.setDistance(item.getDistance());
-            ApiManager.getInstance().putMessageUser(item.getUid(), temp);
+            ApiManager.getAppController().putTempData(item.getUid(), temp);
             final UidStatus status2 = new UidStatus();
             status2.setUid(item.getUid());
             widgetListener.onChatClick(status2);

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.app.activity.ScreenLockPushActivity;
-import com.app.controller.ApiManager;
-import com.app.controller.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.model.AppConfig;
 import com.app.model.protocol.GeneralResultP;
 import com.app.model.protocol.bean.MessageUserB;
@@ -109,7 +109,7 @@ public class PushDispatcher implements PopupNotification.PopupDismissListener {
 
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("param", pushData);
-		ApiManager.getUserController().markNotifyRead(
+		ApiManager.getChatApi().reportNotifyOpened(
 				new ResultCallback<GeneralResultP>() {
 
 					@Override
@@ -125,9 +125,9 @@ public class PushDispatcher implements PopupNotification.PopupDismissListener {
 			UidStatus uidStatus = new UidStatus();
 			uidStatus.setUid(pushData.getUid());
 			System.out.println("===RuntimeData=="
-					+ (AppConfig.getInstance().getRuntimeData().userDetailActivity == null));
+					+ (AppConfig.getInstance().getRuntimeData().detailsActivity == null));
 			startActivityWithForm(context,
-					AppConfig.getInstance().getRuntimeData().userDetailActivity,
+					AppConfig.getInstance().getRuntimeData().detailsActivity,
 					uidStatus);
 		} else if (type == NotifyType.NotifyNewSender.getValue()) {
 			UidStatus uidStatus = new UidStatus();
@@ -139,7 +139,7 @@ public class PushDispatcher implements PopupNotification.PopupDismissListener {
 			userMsg.setAvatar(pushData.getAvatar());
 			userMsg.setUid(pushData.getUid());
 			userMsg.setNickname(pushData.getNickName());
-			ApiManager.getAppController().cacheMessageUser(uidStatus.getUid(), userMsg);
+			ApiManager.getAppController().putTempData(uidStatus.getUid(), userMsg);
 
 			startActivityWithForm(context,
 					AppConfig.getInstance().getRuntimeData().chatActivity,
@@ -182,7 +182,7 @@ public class PushDispatcher implements PopupNotification.PopupDismissListener {
 			}
 		}
 		if (!isAppRunning) {
-			Intent intent = new Intent(context, ApiManager.getAppController().getFunctionConfig().mainActivity);
+			Intent intent = new Intent(context, ApiManager.getAppController().getConfig().launcherClass);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 					| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			intent.setAction(Intent.ACTION_MAIN);

@@ -15,8 +15,8 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import com.app.controller.ApiManager;
-import com.app.controller.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.download.DownloadTask;
 import com.app.model.AppConfig;
 import com.app.model.dao.bean.SysConfigB;
@@ -64,7 +64,7 @@ public class PushNotifier {
 		this.maxCount = maxCount;
 		this.icon = icon;
 
-		defaultAvatarRes = ApiManager.getAppController().getFunctionConfig().notifyAvatarRes;
+		defaultAvatarRes = ApiManager.getAppController().getConfig().avatarPlaceholderRes;
 		try {
 			vibrator = (Vibrator) context
 					.getSystemService(Context.VIBRATOR_SERVICE);
@@ -202,7 +202,7 @@ public class PushNotifier {
 					iconUrl = AppConfig.getInstance().getFullImageUrl(iconUrl);
 					// The notification is posted from the load callback, so it appears only after
 					// the image request completes.
-					ApiManager.getImageController().loadBitmap(iconUrl, new ResultCallback<Bitmap>() {
+					ApiManager.getImageLoader().loadBitmap(iconUrl, new ResultCallback<Bitmap>() {
 
 						@Override
 						public void onResult(Bitmap obj) {
@@ -212,7 +212,7 @@ public class PushNotifier {
 								notification.contentView
 										.setImageViewResource(
 												AppResources.IdRes.img_push_notify_avatar,
-												ApiManager.getAppController().getFunctionConfig().defaultAvatarRes);
+												ApiManager.getAppController().getConfig().avatarPlaceholderRes);
 							} else {
 
 								if (AppConfig.getInstance().getRuntimeData().roundAvatar) {
@@ -244,11 +244,11 @@ public class PushNotifier {
 				} catch (Exception e) {
 					// Any exception while resolving or starting the load falls back to the default
 					// avatar and posts right away.
-					if (Logger.debugEnabled)
+					if (Logger.DEBUG)
 						e.printStackTrace();
 					notification.contentView.setImageViewResource(
 							AppResources.IdRes.img_push_notify_avatar,
-							ApiManager.getAppController().getFunctionConfig().defaultAvatarRes);
+							ApiManager.getAppController().getConfig().avatarPlaceholderRes);
 
 					updateNotificationContent(title, desc, ticker, id,
 							notification, sound, vibrate, light);
@@ -318,7 +318,7 @@ public class PushNotifier {
 			Logger.debug("push", "id===" + id);
 			notificationManager.notify(id, notification);
 		} catch (Exception e) {
-			if (Logger.debugEnabled)
+			if (Logger.DEBUG)
 				e.printStackTrace();
 		}
 	}
@@ -382,7 +382,7 @@ public class PushNotifier {
 
 				// The bitmap replaces the icon resource asynchronously and is stored only on the
 				// RemoteViews. It shows on the next progress post.
-				ApiManager.getImageController().loadBitmap(task.getIconUrl(), new ResultCallback<Bitmap>() {
+				ApiManager.getImageLoader().loadBitmap(task.getIconUrl(), new ResultCallback<Bitmap>() {
 
 					@Override
 					public void onResult(Bitmap obj) {
@@ -405,7 +405,7 @@ public class PushNotifier {
 			Intent intent = new Intent();
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.setAction(Intent.ACTION_VIEW);
-			intent.setDataAndType(Uri.parse("file://" + task.getFilePath()),
+			intent.setDataAndType(Uri.parse("file://" + task.getSavePath()),
 					"application/vnd.android.package-archive");
 
 			PendingIntent pendingIntent = PendingIntent.getActivity(context,

@@ -17,14 +17,14 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.app.activity.presenter.BasePresenter;
-import com.app.activity.presenter.ImageLoader2;
+import com.app.activity.image.BasePresenter;
+import com.app.activity.image.ImageLoader2;
 import com.app.model.AppConfig;
 import com.app.model.protocol.NotifiesP;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.protocol.bean.NotifiesItemB;
 import com.app.model.request.UidStatus;
-import com.app.service.ApiManager;
+import com.app.api.ApiManager;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
 import com.app.util.ScreenUtil;
@@ -60,7 +60,7 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
     @Override
     protected void initViews() {
         if (!AppConfig.getInstance().getRuntimeData().showTopNotify) {
-            inflateLayout(R.layout.layout_ring_widget);
+            setContentView(R.layout.layout_ring_widget);
             ringList = (ListView) findViewById(R.id.prl_ring);
             notifies = new ArrayList<NotifiesItemB>();
             adapter = new NotifyAdapter(notifies, getContext(), this);
@@ -92,7 +92,7 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
                 user.setUid(currentNotify.getUid());
                 user.setNickname(currentNotify.getNickname());
 
-                ApiManager.getInstance().cacheUser(
+                ApiManager.getAppController().putTempData(
                         currentNotify.getUid(), user);
                 UidStatus form = new UidStatus();
                 form.setUid(currentNotify.getUid());
@@ -106,7 +106,7 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
                 user.setFollowed(currentNotify.isFollowed());
                 user.setDistance(currentNotify.getDistance());
 
-                ApiManager.getInstance().cacheUser(
+                ApiManager.getAppController().putTempData(
                         currentNotify.getUid(), user);
                 UidStatus form = new UidStatus();
                 form.setUid(currentNotify.getUid());
@@ -129,11 +129,11 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
     }
 
     @Override
-    protected void onStart() {
+    protected void initData() {
     }
 
     @Override
-    protected void setListeners() {
+    protected void bindListeners() {
     }
 
     @Override
@@ -302,6 +302,6 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
 
     @Override
     public void likeFeed() {
-        ApiManager.getInstance().getFunctionRouter().openFeedLike();
+        ApiManager.getAppController().getFunctionRouter().openFeedLike();
     }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.app.activity.presenter.BasePresenter;
-import com.app.activity.presenter.ImageLoader2;
+import com.app.activity.image.BasePresenter;
+import com.app.activity.image.ImageLoader2;
 import com.app.model.protocol.bean.AdvBaseInfo;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
@@ -38,7 +38,7 @@ public class SplashWidget extends BaseWidget implements
 
 	@Override
 	protected void initViews() {
-		inflateLayout(R.layout.widget_splash);
+		setContentView(R.layout.widget_splash);
 		adImage = (ImageView) findViewById(R.id.img_ad);
 		skipButton = (Button) findViewById(R.id.btn_skip);
         logoView = findViewById(R.id.layout_logo);
@@ -50,12 +50,12 @@ public class SplashWidget extends BaseWidget implements
 	}
 
 	@Override
-	protected void onStart() {
+	protected void initData() {
 		presenter.loadAd();
 	}
 
 	@Override
-	protected void setListeners() {
+	protected void bindListeners() {
 		skipButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

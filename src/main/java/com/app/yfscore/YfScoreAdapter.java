@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.activity.base.ImageLoader2;
+import com.app.activity.image.ImageLoader2;
 import com.app.model.ViewUtils;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.MessageUserB;
@@ -93,8 +93,8 @@ public class YfScoreAdapter extends BaseAdapter {
         SpannableStringBuilder titleSpan;
         // 回答他人问题
         if (yuanFensB.getAnswer_uid().equals(presenter.getSelfUser().getUid())) {
-            imageLoader.display(presenter.getSelfUser().getAvatar(), answer_avatar);
-            imageLoader.display(presenter.getQuestionUser().getAvatar_url(), question_avatar);
+            imageLoader.displayImage(presenter.getSelfUser().getAvatar(), answer_avatar);
+            imageLoader.displayImage(presenter.getQuestionUser().getAvatar_url(), question_avatar);
             String title = presenter.getSelfUser().getNickname() + "回答了" + presenter.getQuestionUser().getNickname() + "的问题";
             titleSpan = new SpannableStringBuilder(title);
             int endIndex;
@@ -142,8 +142,8 @@ public class YfScoreAdapter extends BaseAdapter {
         }
         // 请他人回答问题
         else {
-            imageLoader.display(presenter.getSelfUser().getAvatar(), question_avatar);
-            imageLoader.display(presenter.getQuestionUser().getAvatar_url(), answer_avatar);
+            imageLoader.displayImage(presenter.getSelfUser().getAvatar(), question_avatar);
+            imageLoader.displayImage(presenter.getQuestionUser().getAvatar_url(), answer_avatar);
 
             String title = presenter.getQuestionUser().getNickname() + "回答了" + presenter.getSelfUser().getNickname() + "的问题";
             titleSpan = new SpannableStringBuilder(title);
@@ -253,7 +253,7 @@ public class YfScoreAdapter extends BaseAdapter {
                 answerData.setYuanFensB(yuanFensB);
                 // Stored under the fixed key "yf_answer", so each tap overwrites the previous
                 // entry.
-                presenter.getCache().put("yf_answer", answerData);
+                presenter.getAppController().putTempData("yf_answer", answerData);
 
                 // 友盟统计
                 if (yuanFensB.getAnswer_uid().equals(presenter.getSelfUser().getUid())) {
@@ -271,9 +271,9 @@ public class YfScoreAdapter extends BaseAdapter {
                 if (presenter.getQuestionUser() != null) {
                     MessageUserB user = new MessageUserB();
                     user.setUid(presenter.getQuestionUser().getUid());
-                    user.setUid(presenter.getQuestionUser().getNickname());
-                    user.setUid(presenter.getQuestionUser().getAvatar_url());
-                    presenter.getCache().put(user.getUid(), user);
+                    user.setNickname(presenter.getQuestionUser().getNickname());
+                    user.setAvatar(presenter.getQuestionUser().getAvatar_url());
+                    presenter.getAppController().putTempData(user.getUid(), user);
                     presenter.refreshView();
                 }
             }

@@ -1,14 +1,14 @@
 package com.app.yfscore;
 
-import com.app.activity.base.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.Yf_InvateQuetionP;
 import com.app.model.protocol.Yf_YuanFensP;
 import com.app.model.protocol.bean.Yf_UserB;
 import com.app.model.protocol.bean.Yf_YuanFensB;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class YfScorePresenter extends BasePresenter {
 	public YfScorePresenter(YfScoreView view) {
 		this.view = view;
 		dataManager = ApiManager.getInstance();
-		selfUser = dataManager.getSelfUser();
+		selfUser = dataManager.getCurrentUser();
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class YfScorePresenter extends BasePresenter {
 	 * without a result are dropped because the adapter reads getResult without checking it.
 	 */
 	public void loadCachedYuanfens() {
-		yuanfensData = (Yf_YuanFensP) getCache().get("yf_yuanfens", true);
+		yuanfensData = (Yf_YuanFensP) getAppController().getTempData("yf_yuanfens", true);
 		if (yuanfensData != null) {
 			List<Yf_YuanFensB> list = yuanfensData.getYuanfens();
 			if (list != null) {
@@ -76,13 +76,13 @@ public class YfScorePresenter extends BasePresenter {
 					if (obj.getError() == 0) {
 						List<Yf_YuanFensB> lst = obj.getYuanfens();
 						for(Yf_YuanFensB yf_YuanFensB : lst){
-							if (yf_YuanFensB.getAnswer_uid().equals(dataManager.getSelfUser().getUid())) {
+							if (yf_YuanFensB.getAnswer_uid().equals(dataManager.getCurrentUser().getUid())) {
 								if (yf_YuanFensB.getResult() != null) {
 									view.notifyDataChanged();
-									getCache().put("yf_yuanfens", obj);
+									getAppController().putTempData("yf_yuanfens", obj);
 									view.notifyDataChanged();
 								} else {
-									getCache().put("yf_question", yf_YuanFensB);
+									getAppController().putTempData("yf_question", yf_YuanFensB);
 									view.showAnswerQuestion();
 								}
 							}
@@ -108,7 +108,7 @@ public class YfScorePresenter extends BasePresenter {
 					if (obj.getError() == 0) {
 						if (obj.getResults() != null) {
 							if(obj.getResults()!=null){
-								getCache().put("yf_setquestions", obj);
+								getAppController().putTempData("yf_setquestions", obj);
 								view.showInviteSuccess();
 							}
 						}

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.activity.base.ImageLoader2;
+import com.app.activity.image.ImageLoader2;
 import com.app.model.protocol.bean.UserSimpleB;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class RecommendPagerAdapter extends PagerAdapter implements View.OnClickL
 		imageViewAvatar.setTag(users.get(position).getUid());
 		// Posted so it runs after layout, when getWidth returns the measured width instead of 0.
 		imageViewAvatar.post(new SquareLayoutRunnable(imageViewAvatar));
-		imageLoader.load(users.get(position).getBig_avatar(), imageViewAvatar);
+		imageLoader.displayImage(users.get(position).getBig_avatar(), imageViewAvatar);
 		txt_current_username.setText(users.get(position).getNickname());
 		txt_current_user_height.setText(users.get(position).getHeight() + "cm ");
 		txt_current_user_age.setText(users.get(position).getAge() + "岁");
@@ -125,7 +125,7 @@ public class RecommendPagerAdapter extends PagerAdapter implements View.OnClickL
 	@Override
 	public void onClick(View v) {
 		if(v.getId() == R.id.image_recommend_item){
-			view.openUserDetail(v.getTag().toString());
+			view.notifyLike(v.getTag().toString());
 		}
 	}
 	

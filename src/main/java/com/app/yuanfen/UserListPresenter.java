@@ -6,9 +6,9 @@ import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.GeneralResultP;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.UserSimpleB;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.util.Logger;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class UserListPresenter extends UserMatchPresenter {
 	public boolean isMale(){
 		// Also caches the user detail; likeCurrentUser does nothing until this method has run
 		// once.
-		this.userDetail=super.getDataManager().getUserDetail();
+		this.userDetail=super.getDataManager().getCurrentUser();
 		// 1 表示男性
 		if(userDetail.getSex()==1){
 			return true;
@@ -68,7 +68,7 @@ public class UserListPresenter extends UserMatchPresenter {
 			users2.addAll(this.getUsers().getList());
 		}
 		
-		view2.refresh();
+		view2.refreshPages();
 		
 	}
 	
@@ -100,7 +100,7 @@ public class UserListPresenter extends UserMatchPresenter {
 		if((users2 == null)||(users2 != null && users2.size() <= 0 )){
 			return;
 		}
-		viewUser(users2.get(position)
+		greet(users2.get(position)
 				.getUid(), null);
 	}
 	public void refreshIfEmpty(){

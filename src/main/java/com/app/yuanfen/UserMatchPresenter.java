@@ -11,9 +11,9 @@ import com.app.model.protocol.GreetP;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.UsersP;
 import com.app.model.protocol.bean.UserSimpleB;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class UserMatchPresenter extends BasePresenter {
 	}
 
 	@Override
-	public void release() {
+	public void onDestroy() {
 		if(imageViews != null ){
 			imageViews.clear();
 		}
@@ -215,7 +215,7 @@ public class UserMatchPresenter extends BasePresenter {
 		}
 		// A second greet to the same uid replaces the held ImageView.
 		imageViews.put(uid, imgView);
-		dataManager.sayHello(uid, "home", greetCallback);
+		dataManager.greet(uid, "home", greetCallback);
 
 	}
 

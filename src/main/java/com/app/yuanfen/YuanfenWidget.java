@@ -115,7 +115,7 @@ public class YuanfenWidget extends BaseWidget implements View.OnClickListener,An
 				setSpecificData(position);
 				// The uid comes from the presenter's list at the selected position, so that list
 				// must match the adapter's pages.
-				if(presenter.isDisliked(presenter.getUsers().get(position).getUid())){
+				if(presenter.isDisliked(presenter.initUsersCallback().get(position).getUid())){
 					dislikeButton.setImageResource(R.drawable.dislike_back);	
 					dislikeText.setText("已关注");
 				}else{
@@ -123,7 +123,7 @@ public class YuanfenWidget extends BaseWidget implements View.OnClickListener,An
 					dislikeText.setText("关注");
 				}
 				// A true result here marks the greeting as already sent for this user.
-				if(presenter.removeImageView(presenter.getUsers().get(position).getUid())){
+				if(presenter.removeImageView(presenter.initUsersCallback().get(position).getUid())){
 					likeButton.setImageResource(R.drawable.islike_back);	
 					likeText.setText("已打招呼");
 				}else{
@@ -255,17 +255,14 @@ public class YuanfenWidget extends BaseWidget implements View.OnClickListener,An
 	}
 	
 	private void setSpecificData(int position){
-		// The position is stored before initGreetCallback so the callback is set up for the page
-		// now selected.
 		presenter.setPosition(position);
-		presenter.initGreetCallback();
 	}
 
 	@Override
 	public void refreshPages() {
 		// The adapter takes the presenter's current list, then pages are rebuilt and swiping is
 		// allowed again.
-		adapter.setUsers(presenter.getUsers());
+		adapter.setUsers(presenter.initUsersCallback());
 		adapter.notifyDataSetChanged();
 		resetSelectedUser();
 		view.checkAndRefresh();
@@ -319,7 +316,7 @@ public class YuanfenWidget extends BaseWidget implements View.OnClickListener,An
 	public String getProvince(){
 		// Returns an empty string when there is no list; a non-null but empty list makes get(0)
 		// throw.
-		return presenter.getUsers()==null?"":presenter.getUsers().get(0).getProvince();
+		return presenter.initUsersCallback()==null?"":presenter.initUsersCallback().get(0).getProvince();
 	}
 	public void setLikeState(boolean isClick){
 		if(isClick){

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.app.activity.image.BasePresenter;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
+import com.example.res.Res;
 import com.app.yuanfenzhishu.iview.SetQuestionListView;
 import com.app.yuanfenzhishu.iview.SetQuestionMainView;
 import com.app.yuanfenzhishu.presenter.SetQuestionMainPresenter;
@@ -55,7 +56,7 @@ public class YFSetQuestionMainWidget extends BaseWidget implements SetQuestionMa
 	@Override
 	public void requestDataFinish() {
 		// Ends the pull-to-refresh state before forwarding the result.
-		questionListView.k();
+		questionListView.onRefreshComplete();
 		listView.requestDataFinish();
 		
 	}
@@ -66,7 +67,7 @@ public class YFSetQuestionMainWidget extends BaseWidget implements SetQuestionMa
 
 	@Override
 	public void netUnable() {
-		questionListView.k();
+		questionListView.onRefreshComplete();
 		listView.netUnable();
 	}
 
@@ -77,25 +78,25 @@ public class YFSetQuestionMainWidget extends BaseWidget implements SetQuestionMa
 
 	@Override
 	public void requestDataFail() {
-		questionListView.k();
+		questionListView.onRefreshComplete();
 		listView.requestDataFail();
 	}
 
 	@Override
 	public void showMessage(String msg) {
-		questionListView.k();
+		questionListView.onRefreshComplete();
 		listView.showMessage(msg);
 	}
 
 	@Override
-	protected void initView() {
-		inflateLayout(Res.layout.layout_yuanfen_zhishu_question_selector);
+	protected void initViews() {
+		setContentView(Res.layout.layout_yuanfen_zhishu_question_selector);
 		questionListView = (PullToRefreshListView) findViewById(Res.id.prl_set_question);
 		// Pull from the end only; the start-pull callback is empty.
 		questionListView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 		questionListView.setShowIndicator(false);
 		// presenter is still null here unless getPresenter ran before initView.
-		questionAdapter = new QuestionListAdapter(questionListView.getListView(), presenter, this);
+		questionAdapter = new QuestionListAdapter(questionListView.getRefreshableView(), presenter, this);
 
 		categoryGrid = (NoScrollGridView) findViewById(Res.id.yf_category_choose);
 
@@ -126,15 +127,15 @@ public class YFSetQuestionMainWidget extends BaseWidget implements SetQuestionMa
 	}
 
 	@Override
-	protected void addListeners() {
+	protected void bindListeners() {
 		questionListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
 
 			@Override
-			public void a(PullToRefreshBase<ListView> refreshView) {
+			public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
 			}
 
 			@Override
-			public void b(PullToRefreshBase<ListView> refreshView) {
+			public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
 				// Pull from the end pages in more questions.
 				questionAdapter.loadMore();
 			}

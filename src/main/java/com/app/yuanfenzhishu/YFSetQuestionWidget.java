@@ -14,6 +14,7 @@ import com.app.model.protocol.bean.YfQuestionsB;
 import com.app.model.request.FormData;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
+import com.example.res.Res;
 import com.app.activity.image.BasePresenter;
 import com.app.yuanfenzhishu.iview.SetQuestionPresenterView;
 import com.app.yuanfenzhishu.iview.SetQuestionView;
@@ -55,8 +56,8 @@ public class YFSetQuestionWidget extends BaseWidget implements SetQuestionView {
 	}
 
 	@Override
-	protected void initView() {
-		inflateLayout(Res.layout.layout_yuanfen_zhishu_question_main);
+	protected void initViews() {
+		setContentView(Res.layout.layout_yuanfen_zhishu_question_main);
 		scrollLayout = (LinearLayout) findViewById(Res.id.layout_scrollview_item);
 		questionContainer = (LinearLayout) findViewById(Res.id.linear_question_container);
 		categoryGrid = (NoScrollGridView) findViewById(Res.id.yf_category);
@@ -78,7 +79,7 @@ public class YFSetQuestionWidget extends BaseWidget implements SetQuestionView {
 	}
 
 	@Override
-	protected void addListeners() {
+	protected void bindListeners() {
 	}
 
 	@Override
@@ -263,7 +264,7 @@ public class YFSetQuestionWidget extends BaseWidget implements SetQuestionView {
 				// 关闭
 				dialog.cancel();
 				// The dialog is closed before navigating to the subscription screen.
-				presenter.getAppController().getNavigator().openVipService();
+				presenter.getAppController().getFunctionRouter().openVipPage();
 			}
 		});
 		cancle.setOnClickListener(new View.OnClickListener() {

@@ -8,6 +8,7 @@ import android.widget.Button;
 import com.app.activity.image.BasePresenter;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
+import com.example.res.Res;
 import com.app.yuanfenzhishu.iview.SplashNavigator;
 import com.app.yuanfenzhishu.iview.SplashView;
 import com.app.yuanfenzhishu.presenter.SplashPresenter;
@@ -36,8 +37,8 @@ public class YFSplashWidget extends BaseWidget implements SplashView {
 	}
 
 	@Override
-	protected void initView() {
-		inflateLayout(Res.layout.layout_yuanfen_zhishu_first);
+	protected void initViews() {
+		setContentView(Res.layout.layout_yuanfen_zhishu_first);
 		chooseQuestionButton = (Button) findViewById(Res.id.btn_choose_question);
 	}
 
@@ -53,7 +54,7 @@ public class YFSplashWidget extends BaseWidget implements SplashView {
 	}
 
 	@Override
-	protected void addListeners() {
+	protected void bindListeners() {
 		chooseQuestionButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -21,7 +21,9 @@ import com.selsavan.main.activity.LoginActivity;
 import com.selsavan.main.activity.LookedMeActivity;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MyConcernedActivity;
+import com.selsavan.main.activity.OnlineActivity;
 import com.selsavan.main.activity.RadarActivity;
+import com.selsavan.main.activity.ShakeActivity;
 import com.selsavan.main.activity.UploadavatarActivity;
 import com.selsavan.main.activity.UserBindPhoneActivity;
 import com.selsavan.main.activity.UserChangeNicknameActivity;
@@ -166,6 +168,12 @@ public class AppRouter extends BaseRouter {
         openActivity(RadarActivity.class, (FormData) null);
         
     }
+
+    @Override
+    public void openShake() { openActivity(ShakeActivity.class, (FormData) null); }
+
+    @Override
+    public void openOnline() { openActivity(OnlineActivity.class, (FormData) null); }
 
     @Override
     public void openBackground() {

@@ -17,18 +17,18 @@ public class MAApplication extends Application  {
 		PushConfig pushConfig = new PushConfig();
 		pushConfig.baseValue = AppConfig.baseValue;
 		pushConfig.appName = AppConfig.appName;
-		pushConfig.channel = AppConfig.channel;
+		pushConfig.channelId = AppConfig.channel;
 		pushConfig.payTypes = AppConfig.payTypes;
-		pushConfig.messageServiceClass=MAService.class;
-		pushConfig.pushServiceClass = MAPushService.class;
-		pushConfig.msgReceiverClass = MAMsgReceiver.class;
-		pushConfig.iconResId = R.drawable.ic_launcher;
+		pushConfig.serviceClass=MAService.class;
+		pushConfig.intentServiceClass = MAPushService.class;
+		pushConfig.receiverClass = MAMsgReceiver.class;
+		pushConfig.iconRes = R.drawable.ic_launcher;
 		pushConfig.splashClassName = SplashActivity.class.getName();
-		pushConfig.splashActivity = SplashActivity.class;
+		pushConfig.launcherClass = SplashActivity.class;
 		pushConfig.detailsActivity= AppConfig.detailsActivity;
 		pushConfig.chatActivity = AppConfig.chatActivity;
 		pushConfig.debugMode = AppConfig.debugMode;
-		pushConfig.pushAppId = AppConfig.pushAppId;
+		pushConfig.appId = AppConfig.pushAppId;
 		pushConfig.splashCount = AppConfig.splashCount;
 		pushConfig.defaultId = AppConfig.defaultId;  
 		
@@ -38,6 +38,7 @@ public class MAApplication extends Application  {
 		// Every field must be set before init, because the controller receives this config once at
 		// startup and the shown code never reassigns it afterwards.
 		AppController.getInstance().init(getApplicationContext(), pushConfig);
+		com.app.model.dao.DaoManager.Instance().init(getApplicationContext());
 	}
 
 }

@@ -35,7 +35,7 @@ public class SplashActivity extends YFBaseActivity implements SplashView {
         splashWidget.setWidgetView(this);
         // Splash starts before the widget is returned, and finishSplash may be called once it
         // ends.
-        splashWidget.startSplash();
+        splashWidget.initWidget();
         return splashWidget;
     }
 

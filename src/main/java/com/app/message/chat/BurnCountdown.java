@@ -42,7 +42,7 @@ public class BurnCountdown extends CountDownTimer
     {
         view.setVisibility(View.GONE);
         // The view is hidden before the listener runs, so the listener sees it already gone.
-        listener.onBurnFinish();
+        listener.onFinished();
     }
 
     @Override

@@ -41,7 +41,7 @@ import com.app.model.protocol.bean.MessageItemB;
 import com.app.model.protocol.bean.MessageItemB.MessageType;
 import com.app.model.protocol.bean.VideoCallInfoB;
 import com.app.faceemoji.EmojiParser;
-import com.app.service.ApiManager;
+import com.app.api.ApiManager;
 import com.app.ui.ActionUrlSpan;
 import com.app.ui.BaseListAdapter;
 import com.app.ui.ViewEffect;
@@ -502,7 +502,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
             messageholder.txtGiftCount.setVisibility(View.VISIBLE);
             messageholder.txtGiftCount.setText("x"
                     + message.getQuantity());
-            imageLoader.loadImage(
+            imageLoader.displayImage(
                     message.getContent(),
                     messageholder.imgGift);
             messageholder.imgGift
@@ -527,7 +527,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
                             drawable.start();
                             chatPresenter.unpackGift(message
                                     .getChat_id());
-                            imageLoader.loadImage(
+                            imageLoader.displayImage(
                                     message.getContent(),
                                     unpackHolder.imgGift
                             );
@@ -1106,15 +1106,15 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
         }
         holder.txtDuration.setText(message.getDuration() + "\"");
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                (int) ScreenUtil.dpToPx(context, 100.0F + message.getDuration() * 2),
+                (int) ScreenUtil.dip2px(context, 100.0F + message.getDuration() * 2),
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
         if (message.is_self()) {
-            params.leftMargin = (int) ScreenUtil.dpToPx(context, 12.0F);
+            params.leftMargin = (int) ScreenUtil.dip2px(context, 12.0F);
         } else {
-            params.rightMargin = (int) ScreenUtil.dpToPx(context, 12.0F);
+            params.rightMargin = (int) ScreenUtil.dip2px(context, 12.0F);
         }
-        params.topMargin = (int) ScreenUtil.dpToPx(context, 12.0F);
+        params.topMargin = (int) ScreenUtil.dip2px(context, 12.0F);
         holder.layoutSound.setLayoutParams(params);
 
         holder.layoutSound.setOnClickListener(new View.OnClickListener() {
@@ -1265,13 +1265,59 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
 
 
     @Override
-    protected void loadMore() {
+    public void loadMore() {
         chatPresenter.loadMorePages();
     }
 
     @Override
-    protected void refresh() {
-        chatPresenter.loadFirstPage();
+    public void refresh() {
+        clearOnAppend = true;
+        chatPresenter.resume();
+    }
+
+    /** Set by refresh: the first page that arrives replaces the rows shown. */
+    private boolean clearOnAppend = false;
+    private int chatType = 0;
+
+    public void setChatType(int chatType) {
+        this.chatType = chatType;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return 21;
+    }
+
+    /** Adds a page; rows already shown (same chat_id) are not added twice. */
+    @Override
+    public void appendItems(List<MessageItemB> list, int perPage, int index) {
+        if (clearOnAppend) {
+            clearOnAppend = false;
+            setData(new ArrayList<MessageItemB>(), perPage);
+        }
+        List<MessageItemB> fresh = new ArrayList<MessageItemB>();
+        for (MessageItemB item : list) {
+            if (!isShown(item)) {
+                fresh.add(item);
+            }
+        }
+        super.appendItems(fresh, perPage, index);
+    }
+
+    /** Adds one row at the end unless a row with its chat_id is shown already. */
+    public void addMessage(MessageItemB message) {
+        if (!isShown(message)) {
+            super.appendItems(java.util.Collections.singletonList(message), 1, getCount());
+        }
+    }
+
+    private boolean isShown(MessageItemB message) {
+        for (int i = 0; message.getChat_id() != null && i < getCount(); i++) {
+            if (message.getChat_id().equals(getItemAt(i).getChat_id())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void loadNextPage() {

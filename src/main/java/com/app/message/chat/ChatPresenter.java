@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.app.activity.base.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.api.ApiManager;
 import com.app.api.ChatApi;
 import com.app.api.ResultCallback;
@@ -13,6 +13,9 @@ import com.app.model.AppConfig;
 import com.app.model.EventCallback;
 import com.app.model.bean.PushEntryB;
 import com.app.model.bean.SendMessageB;
+import com.app.model.dao.DaoManager;
+import com.app.model.dao.bean.ChatMsg;
+import com.app.model.dao.bean.ChatUser;
 import com.app.model.request.UidStatus;
 import com.app.model.net.HttpProgress;
 import com.app.model.protocol.BaseProtocol;
@@ -30,7 +33,7 @@ import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.protocol.bean.VideoCallInfoB;
 import com.app.model.protocol.bean.Yf_YuanFensB;
 import com.app.msg.PushEntryListener;
-import com.app.msg.PushManager;
+import com.app.msg.MsgManager;
 import com.app.ui.BaseView;
 import com.app.util.PrefsHelper;
 import com.app.util.ScreenUtil;
@@ -93,7 +96,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 		if (getAppController().getCurrentActivity() == null) {
 			fromGuide = true;
 		}
-		PushManager.getInstance().addListener(this);
+		MsgManager.getInstance().setEntryListener(this);
 		maleGuideProcess = view.getMaleGuideProcess();
 		loadChatUser();
 
@@ -133,11 +136,11 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 
 	@Override
 	public void onDestroy() {
-		PushManager.getInstance().removeListener(this);
+		MsgManager.getInstance().clearEntryListener(this);
 	}
 
 	@Override
-	public BaseView getUiView() {
+	public BaseView getView() {
 		return view;
 	}
 
@@ -149,6 +152,9 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 		// callback, and any reply overwrites messagePage.
 		initLoadCallback();
 		if (chatUser != null) {
+			if (messagePage == null) {
+				showHistory();
+			}
 			if (MessageChatWidget.withContactTypes) {
 				chatApi.getMessagesWithContacts(null, chatUser.getUid(), contactTypes,
 						loadCallback);
@@ -189,7 +195,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 				// 终止刷新
 				view.resetRefresh();
 
-				if (checkCallbackData(obj, false)) {
+				if (checkResult(obj, false)) {
 					
 					messagePage = obj;
 					canUseMedia = obj.isCan_use_media();
@@ -202,7 +208,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 					// Walks backwards so removing index i does not shift items not yet checked. A
 					// null content_type here throws before the later null check.
 					for (int i=messagePage.getList().size()-1;i>=0;i--) {
-						if (!AppConfig.getInstance().getSwitchConfig().showHtmlText && 
+						if (!AppConfig.getInstance().getRuntimeData().showHtmlText && 
 								messagePage.getList().get(i).getContent_type().equals("text_html")) {
 							messagePage.getList().remove(i);
 						}
@@ -255,6 +261,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 					}
 
 					formatItemTimes(messagePage.getList());
+					saveHistory(messagePage.getList());
 
 					if (TextUtils.isEmpty(obj.getTip())) {
 						view.hideTip();
@@ -305,6 +312,50 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 						.formatTime(item
 								.getCreated_at());
 				item.strFormatedTime = strTimes;
+			}
+		}
+	}
+
+	/** Shows the messages kept on the device until the server's page arrives. */
+	private void showHistory() {
+		int luId = DaoManager.Instance().getLU_ID(chatUser.getUid());
+		List<ChatMsg> chats = luId > 0 ? DaoManager.Instance().getChats(0, luId, 0, false, 50) : null;
+		for (int i = chats == null ? -1 : chats.size() - 1; i >= 0; i--) {
+			ChatMsg chat = chats.get(i);
+			MessageItemB item = new MessageItemB();
+			item.setChat_id(String.valueOf(chat.getId()));
+			item.setContent(chat.getContent());
+			item.setContent_type(chat.getContent_type());
+			item.setIs_self(chat.isIs_self());
+			item.setCreated_at(chat.getCreated_at());
+			item.setDuration(chat.getDuration());
+			item.setMsg_read(true);
+			item.messageType = MessageType.valueOf(chat.getMessage_type());
+			item.strFormatedTime = ScreenUtil.formatTime(item.getCreated_at());
+			view.addMessage(item);
+		}
+	}
+
+	/** Keeps the loaded messages on the device (those with a numeric chat_id, once each). */
+	private void saveHistory(List<MessageItemB> list) {
+		ChatUser user = new ChatUser();
+		user.setUid(chatUser.getUid());
+		DaoManager.Instance().addChatUser(user, false);
+		int luId = DaoManager.Instance().getLU_ID(chatUser.getUid());
+		for (MessageItemB item : list) {
+			if (item.getChat_id() != null && item.getChat_id().matches("\\d{1,9}")
+					&& DaoManager.Instance().getChat(item.getChat_id()) == null) {
+				ChatMsg chat = new ChatMsg();
+				chat.setId(Integer.parseInt(item.getChat_id()));
+				chat.lu_id = luId;
+				chat.setSender_uid(item.is_self() ? chatApi.getCurrentUser().getUid() : chatUser.getUid());
+				chat.setContent(item.getContent());
+				chat.setContent_type(item.getContent_type());
+				chat.setMessage_type(item.messageType.name());
+				chat.setIs_self(item.is_self());
+				chat.setCreated_at(item.getCreated_at());
+				chat.setDuration(item.getDuration());
+				DaoManager.Instance().addChat(chat);
 			}
 		}
 	}
@@ -495,9 +546,9 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 								PrefsHelper.getInstance().putBoolean(key,
 										true);
 							} else {
-								ApiManager.getInstance()
+								ApiManager.getAppController()
 										.getFunctionRouter()
-										.dispatch("mailbox",
+										.recordEntrance("mailbox",
 												"mail", null,
 												key);
 								view.showFeeDialog();
@@ -528,7 +579,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 
 	public void showMessageEntry() {
 		if (maleGuideProcess != null) {
-			getAppController().setMaleGuideProcess(maleGuideProcess);
+			getAppController().setProcess(maleGuideProcess);
 			// A ready guide process stops here; otherwise the guide or the fee dialog is shown by
 			// can_message.
 			if (maleGuideProcess.isReady()) {
@@ -545,12 +596,12 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 	}
 
 	public void clearMaleGuide() {
-		getAppController().setMaleGuideProcess((EventCallback) null);
+		getAppController().setProcess((EventCallback) null);
 	}
 
 	public void exitChat() {
 		if (fromGuide) {
-			getAppController().getFunctionRouter().openMainActivity();
+			getAppController().getFunctionRouter().openMain();
 		} else {
 			view.finish();
 		}
@@ -561,7 +612,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 				new ResultCallback<Yf_InvateQuetionP>() {
 					@Override
 					public void onResult(Yf_InvateQuetionP obj) {
-						if (checkCallbackData(obj, false)) {
+						if (checkResult(obj, false)) {
 							if (obj.getError() == 0) {
 								if (obj.getResults() == null) {
 									view.showInviteQuestion();
@@ -613,7 +664,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 
 					@Override
 					public void onResult(Yf_YuanFensP obj) {
-						if (checkCallbackData(obj, false)) {
+						if (checkResult(obj, false)) {
 							if (obj.getError() == 0) {
 								List<Yf_YuanFensB> lst = obj.getYuanfens();
 								if (isAnswer) {
@@ -661,7 +712,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 			chatIdCallback = new ResultCallback<MessageP>() {
 				@Override
 				public void onResult(MessageP obj) {
-					if (checkCallbackData(obj, false)) {
+					if (checkResult(obj, false)) {
 						if (obj.getError() != BaseProtocol.Error.ErrorNone.getValue()) {
 							view.toast(obj
 									.getError_reason());

@@ -7,9 +7,9 @@ import com.app.activity.image.BasePresenter;
 import com.app.model.protocol.GreetP;
 import com.app.model.protocol.MessageUsersP;
 import com.app.model.protocol.bean.MessageUserB;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ public class MessagePresenter extends BasePresenter
     }
 
     @Override
-    public BaseView getUiView()
+    public BaseView getView()
     {
         return view;
     }
@@ -71,7 +71,7 @@ public class MessagePresenter extends BasePresenter
                 @Override
                 public void onResult(MessageUsersP obj)
                 {
-                    view.hideProgress();
+                    view.onLoadComplete();
                     if (checkResult(obj, false))
                     {
                         // A negative error shows its reason; otherwise the new page replaces the
@@ -84,7 +84,7 @@ public class MessagePresenter extends BasePresenter
                         {
                             messages = obj;
                             formatTimes(obj.getList());
-                            view.showMessages();
+                            view.refreshList();
                         }
                     }
                 }
@@ -150,7 +150,7 @@ public class MessagePresenter extends BasePresenter
     {
         // The user is stored under its uid before the chat starts, so the chat screen can look it
         // up by that uid.
-        getAppController().putChatUser(user.getUid(), user);
-        view.startChat(user.getUid());
+        getAppController().putTempData(user.getUid(), user);
+        view.greetUser(user.getUid());
     }
 }

@@ -215,13 +215,13 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB>
     }
 
     @Override
-    protected void onLoadFirst()
+    public void refresh()
     {
         presenter.loadFirstPage();
     }
 
     @Override
-    protected void onLoadNext()
+    public void loadMore()
     {
         presenter.loadNextPage();
     }

@@ -32,7 +32,7 @@ public class FollowerAdapter extends BaseListAdapter<FollowerB> implements View.
         super(listView);
         this.presenter=presenter;
         avatarLoader=new ImageLoader2(DrawableRes.avatar_default);
-        avatarLoader.attachListView(listView);
+        avatarLoader.bindListView(listView);
         inflater= LayoutInflater.from(ctx);
         htmlBuffer=new StringBuffer();
         plainBuffer=new StringBuffer();
@@ -118,7 +118,7 @@ public class FollowerAdapter extends BaseListAdapter<FollowerB> implements View.
 
         holder.avatar.setImageResource(DrawableRes.avatar_default);
         holder.greetIcon.setTag(new GreetTag(holder.greetIcon,follower.getUid()));
-        avatarLoader.loadImage(follower.getSmall_avatar(), holder.avatar);
+        avatarLoader.displayImage(follower.getSmall_avatar(), holder.avatar);
 
         htmlBuffer.setLength(0);
         htmlBuffer.append("<big><font color='black'>");
@@ -177,7 +177,7 @@ public class FollowerAdapter extends BaseListAdapter<FollowerB> implements View.
         if(obj!=null&&obj instanceof FollowerHolder){
             FollowerHolder holder=(FollowerHolder)obj;
             if(isSelectable(holder.position)){
-                presenter.onFollowerLongClick(v, holder.position);
+                presenter.onItemClick(v, holder.position);
             }
         }
         return true;
@@ -203,7 +203,7 @@ public class FollowerAdapter extends BaseListAdapter<FollowerB> implements View.
         FollowerB follower=getItemAt(position);
         if(action==-1){
             if(follower.getUid().equals("group")){
-                presenter.getView().showFollowerGroup();
+                presenter.getView().showGroup();
             }else {
                 presenter.removeUser(follower.getUid());
             }
@@ -217,12 +217,12 @@ public class FollowerAdapter extends BaseListAdapter<FollowerB> implements View.
     }
 
     @Override
-    protected void loadNextPage() {
+    public void showLoading() {
         presenter.loadFirstFollowers();
     }
 
     @Override
-    protected void loadPrevPage() {
+    public void showContent() {
         presenter.loadNextFollowers();
     }
 

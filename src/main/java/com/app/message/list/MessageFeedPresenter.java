@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.app.activity.image.BasePresenter;
+import com.app.download.DownloadTask;
 import com.app.model.AppConfig;
 import com.app.model.bean.PushEntryB;
 import com.app.model.protocol.BaseProtocol;
@@ -19,13 +20,14 @@ import com.app.model.protocol.bean.FollowerB;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.msg.MsgManager;
 import com.app.msg.PushEntryListener;
-import com.app.service.ApiManager;
-import com.app.service.ChatApi;
-import com.app.service.ResultCallback;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseView;
 import com.app.util.ScreenUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -75,15 +77,14 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     @Override
     public void onDestroy()
     {
-        MsgManager.getInstance().removeListener(this);
+        MsgManager.getInstance().clearEntryListener(this);
     }
 
     public void registerPush()
     {
-        MsgManager.getInstance().addListener(this);
+        MsgManager.getInstance().setEntryListener(this);
     }
 
-    @Override
     public BaseView getUiView()
     {
         return view;
@@ -111,7 +112,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                 @Override
                 public void onResult(MessageUsersP obj)
                 {
-                    view.hideProgress();
+                    view.onLoadComplete();
                     if (obj != null)
                     {
                         if (obj.getError() < 0)
@@ -171,7 +172,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                                     
                                 }
                                 List<AdvBaseInfo> adList = obj.getMedia_list();
-								if (AppConfig.getInstance().getFeatures().showMessageAds
+								if (AppConfig.getInstance().getRuntimeData().showMessageAds
 										&& adList != null
 										&& obj.getList() != null)
                                 {
@@ -196,7 +197,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                             else
                             {
                                 List<AdvBaseInfo> adList = obj.getMedia_list();
-                                if (AppConfig.getInstance().getFeatures().showMessageAds && adList != null && obj.getList() != null)
+                                if (AppConfig.getInstance().getRuntimeData().showMessageAds && adList != null && obj.getList() != null)
                                 {
                                     for (int i = 0; i < adList.size(); i++)
                                     {
@@ -229,7 +230,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                             // The group row is added only on refresh and only when the feature is
                             // on; its count comes from the new response.
                             if (refreshing && messages.getUnpaid_group_unread_num() >= 0
-									&& AppConfig.getInstance().getFeatures().showGreetGroup)
+									&& AppConfig.getInstance().getRuntimeData().showGreetGroup)
                             {
                                 MessageUserB userGroup = new MessageUserB();
                                 userGroup.setGroup(true);
@@ -320,7 +321,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                 @Override
                 public void onResult(FollowersP obj)
                 {
-                    view.hideProgress();
+                    view.onLoadComplete();
                     if (obj != null)
                     {
                         followers = obj;
@@ -411,12 +412,12 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     {
         initGreetCallback();
         // The image argument is unused; the greeting is sent with empty text.
-        api.sendGreet(uid, "", greetCallback);
+        api.greet(uid, "", greetCallback);
     }
 
     public void openChat(MessageUserB user)
     {
-        getAppController().putChatUser(user.getUid(), user);
+        getAppController().putTempData(user.getUid(), user);
         view.showGreetError(user.getUid());
     }
 
@@ -491,15 +492,17 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
         String action = userB.getAction_type();
         if (AdvBaseInfo.ADType.BROWSER.equeal(action))
         {
-            getAppController().getRouter().openBrowser(userB.getUrl());
+            getAppController().getFunctionRouter().openWeb(userB.getUrl());
         }
         else if (AdvBaseInfo.ADType.EMBED.equeal(action))
         {
-            getAppController().getRouter().openWebPage(userB.getUrl());
+            getAppController().getFunctionRouter().openWeb(userB.getUrl());
         }
         else if (AdvBaseInfo.ADType.DOWN.equeal(action))
         {
-            ApiManager.getDownloader().download(userB.getUrl());
+            DownloadTask task = new DownloadTask();
+            task.setUrl(Collections.singletonList(userB.getUrl()));
+            getAppController().startDownload(task);
         }
     }
 

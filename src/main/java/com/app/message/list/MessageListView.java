@@ -23,6 +23,10 @@ public interface MessageListView extends MessageBaseView
     
     void loadMoreComplete();
 
+    void openFollowedMe();
+
+    void openLookMe();
+
     void onAvatarClick(View v, int position);
 
     /**

@@ -39,7 +39,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
 		super(listView);
 		this.presenter=presenter;
 		avatarLoader=new ImageLoader2(DrawableRes.avatar_default);
-		avatarLoader.attachListView(listView);
+		avatarLoader.bindListView(listView);
 		inflater=LayoutInflater.from(ctx);
 		textBuffer=new StringBuffer();
 		context=ctx;
@@ -90,10 +90,10 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
             view = convertView;
         }
 
-        CircleImageView ad = (CircleImageView)ViewUtils.findById(view, IdRes.img_ad);
+        CircleImageView ad = (CircleImageView)ViewUtils.findView(view, IdRes.img_ad);
         ad.setRadius(advRadius[0], advRadius[1]);
-        TextView title = (TextView)ViewUtils.findById(view, IdRes.tv_ad_title);
-        TextView content = (TextView)ViewUtils.findById(view, IdRes.tv_ad_content);
+        TextView title = (TextView)ViewUtils.findView(view, IdRes.tv_ad_title);
+        TextView content = (TextView)ViewUtils.findView(view, IdRes.tv_ad_content);
 
         if(!TextUtils.isEmpty(msgUser.getImage_url())){
             avatarLoader.loadAdImage(msgUser.getImage_url(), ad);
@@ -185,7 +185,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
         holder.infoText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         holder.infoText.setTextColor(context.getResources().getColor(ColorRes.normal_txt_color));
         holder.avatar.setImageResource(DrawableRes.avatar_default);
-        avatarLoader.loadImage(msgUser.getAvatar(), holder.avatar);
+        avatarLoader.displayImage(msgUser.getAvatar(), holder.avatar);
 
         holder.badge.setNumber(msgUser.getUnaccepted_num());
 
@@ -207,7 +207,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
             holder.infoText.setText("来自漂流瓶");
         }else if(msgUser.getContent_type().equals("sound")){
             holder.infoText.setText("[语音]");
-            if (AppConfig.getInstance().getConfig().appName.equals("yueai")){
+            if (AppConfig.getInstance().getRuntimeData().appName.equals("yueai")){
                holder.infoText.setTextColor(context.getResources().getColor(ColorRes.mainColor));
             }
 
@@ -258,7 +258,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
         if(obj!=null&&obj instanceof MessageHolder){
             MessageHolder holder=(MessageHolder)obj;
             if(isSelectable(holder.position)){
-                presenter.onMessageLongClick(v, holder.position);
+                presenter.onItemClick(v, holder.position);
             }
         }
         return true;
@@ -280,7 +280,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
             if(action==-1){
                 if(msgUser.getUid().equals("group")){
                     msgUser.setUnaccepted_num(0);
-                    presenter.getView().showGreetGroup();
+                    presenter.getView().showGroup();
 
                 }else {
                     decreaseBadge(msgUser.getUnaccepted_num());
@@ -307,7 +307,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
     }
 
     private void decreaseBadge(int count){
-        presenter.getBadgeCounter().decrease(count);
+        presenter.getAppController().setUnreadCount(presenter.getAppController().getUnreadCount() - count);
     }
 
     private void clearBadge(View view){
@@ -334,12 +334,12 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
     }
 
     @Override
-    protected void loadNextPage() {
-        presenter.loadFirstPage();
+    public void showLoading() {
+        presenter.refreshMessages();
     }
 
     @Override
-    protected void loadPrevPage() {
+    public void showContent() {
         presenter.loadNextPage();
     }
 

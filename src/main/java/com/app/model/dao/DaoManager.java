@@ -298,7 +298,7 @@ public class DaoManager {
 
             resultString.clear();
             rawResults.close();
-        } catch (SQLException e) {
+        } catch (SQLException | java.io.IOException e) {
             e.printStackTrace();
         }
     }
@@ -351,9 +351,8 @@ public class DaoManager {
      * 获取一个递增的luid
      */
     public int getLU_ID() {
-        // Post-increment returns the old value, so the first call after load reuses the existing
-        // max lu_id, and with an empty table it returns 0.
-        return maxChatUser_LU_ID++;
+        // The next id after the largest one in use (1 for an empty table; 0 means "no session").
+        return ++maxChatUser_LU_ID;
     }
 
     // 接收到消息时,将之存入缓存

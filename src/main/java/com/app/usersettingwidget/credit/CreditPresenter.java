@@ -1,9 +1,9 @@
 package com.app.usersettingwidget.credit;
 
-import com.app.activity.presenter.BasePresenter;
-import com.app.controller.ApiManager;
-import com.app.controller.ChatApi;
-import com.app.controller.ResultCallback;
+import com.app.activity.image.BasePresenter;
+import com.app.api.ApiManager;
+import com.app.api.ChatApi;
+import com.app.api.ResultCallback;
 import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.HonestP;
 import com.app.model.protocol.UserDetailP;
@@ -36,7 +36,7 @@ public class CreditPresenter extends BasePresenter {
 	}
 
 	@Override
-	public void onCreate() {
+	public void init() {
 		
 	}
 	

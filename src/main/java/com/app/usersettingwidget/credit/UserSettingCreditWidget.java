@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.AppConfig;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
@@ -65,7 +65,7 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 	}
 
 	@Override
-	protected void addListeners() {
+	protected void bindListeners() {
 		// Only the four tile buttons get click handling; the text views are display only.
 		infoButton.setOnClickListener(this);
 		postPhotoButton.setOnClickListener(this);
@@ -85,7 +85,7 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 	}
 
 	@Override
-	protected void initView() {
+	protected void initViews() {
 		setContentView(R.layout.user_center_setting_credit);
 
 		infoButton = findViewById(R.id.btn_settingcredit_info);
@@ -109,7 +109,7 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 
 	@Override
 	protected void initData() {
-
+		loadData();
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 		} else if (id == R.id.btn_settingcredit_post_photo) {
 			// The same app-name check as showCredit: the star layout variant opens photo upload,
 			// the text variant reloads credit instead.
-			String ChatId = AppConfig.getInstance().getAppInfo().appName;
+			String ChatId = AppConfig.getInstance().getRuntimeData().appName;
 
 			if (ChatId.equals(expectedAccount)) {
 
@@ -260,7 +260,7 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 
 	@Override
 	public void showCredit(int all, int strip, int dataStars, int mobileStars, int idStars, int picStars) {
-		String ChatId = AppConfig.getInstance().getAppInfo().appName;
+		String ChatId = AppConfig.getInstance().getRuntimeData().appName;
 
 		// 与 expectedAccount 相同时显示星级布局，否则显示文字说明
 		if (ChatId.equals(expectedAccount)) {
@@ -310,7 +310,6 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 
 	}
 
-	@Override
 	public void loadData() {
 		// Uses the presenter field, not getPresenter, so it fails if no presenter was created yet.
 		presenter.requestHonestData();

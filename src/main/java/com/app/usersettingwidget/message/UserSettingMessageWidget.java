@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
-import com.app.activity.presenter.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.model.AppConfig;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
@@ -37,7 +37,7 @@ public class UserSettingMessageWidget extends BaseWidget implements CompoundButt
 	}
 
 	@Override
-	protected void addListeners() {
+	protected void bindListeners() {
 		soundSwitch.setOnCheckedChangeListener(this);
 		vibrateSwitch.setOnCheckedChangeListener(this);
 		idCardSwitch.setOnCheckedChangeListener(this);
@@ -56,12 +56,12 @@ public class UserSettingMessageWidget extends BaseWidget implements CompoundButt
 	protected void initData() {
 		// Checking a switch here may fire onCheckedChanged if listeners are already attached,
 		// writing the same value back.
-		soundSwitch.setChecked(AppConfig.getInstance().getSettings().isSound());
-		vibrateSwitch.setChecked(AppConfig.getInstance().getSettings().isVibrate());
+		soundSwitch.setChecked(AppConfig.getInstance().getSysConfig().isSound());
+		vibrateSwitch.setChecked(AppConfig.getInstance().getSysConfig().isVibrate());
 	}
 
 	@Override
-	protected void initView() {
+	protected void initViews() {
 		setContentView(R.layout.user_center_setting_messages);
 
 		soundSwitch = (SwitchButton) findViewById(R.id.settingmessage_switchbutton_sounds);
@@ -103,9 +103,9 @@ public class UserSettingMessageWidget extends BaseWidget implements CompoundButt
 		// The ID card and push switches get a listener but have no branch, so toggling them
 		// changes no setting.
 		if (buttonView.getId() == R.id.settingmessage_switchbutton_shok) {
-			AppConfig.getInstance().getSettings().setVibrate(isChecked);
+			AppConfig.getInstance().getSysConfig().setVibrate(isChecked);
 		} else if (buttonView.getId() == R.id.settingmessage_switchbutton_sounds) {
-			AppConfig.getInstance().getSettings().setSound(isChecked);
+			AppConfig.getInstance().getSysConfig().setSound(isChecked);
 		}
 	}
 

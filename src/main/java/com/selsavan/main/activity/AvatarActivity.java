@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.app.activity.image.ImageLoader2;
-import com.app.controller.ResultCallback;
+import com.app.api.ResultCallback;
 import com.app.model.ActivityStack;
 import com.selsavan.main.R;
 

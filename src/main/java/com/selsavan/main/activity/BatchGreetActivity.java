@@ -24,7 +24,7 @@ public class BatchGreetActivity extends YFBaseActivity implements BatchGreetView
 		// The widget is looked up and wired once; later calls return the same instance.
 		if(widget == null){
 			widget = (BatchGreetWidget) findViewById(R.id.widget_batch_greet);
-			widget.setCallback(this);
+			widget.setWidgetView(this);
 		}
 		return widget;
 	}

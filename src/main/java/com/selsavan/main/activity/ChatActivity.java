@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.activity.CameraActivity;
 import com.app.activity.CropActivity;
 import com.app.activity.image.ImageLoader2;
-import com.app.controller.ResultCallback;
+import com.app.api.ResultCallback;
 import com.app.message.MessageChatWidget;
 import com.app.message.chat.BaseChatView;
 import com.app.model.EventCallback;
@@ -39,7 +39,7 @@ public class ChatActivity extends CameraActivity implements BaseChatView {
 	@Override
 	protected BaseWidget createRootWidget() {
 		chatWidget = (MessageChatWidget) findViewById(R.id.widget_chat);
-		chatWidget.setCallback(this);
+		chatWidget.setWidgetView(this);
 		return chatWidget;
 	}
 

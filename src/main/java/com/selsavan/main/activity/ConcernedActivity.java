@@ -22,7 +22,7 @@ public class ConcernedActivity extends YFBaseActivity implements ConcernedView{
 		// initData runs during root widget creation, before afterCreate sets the top bar.
 		widget = (ConcernedWidget)findViewById(R.id.concerned_widget);
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		return widget;
 	}
 	

@@ -54,7 +54,7 @@ public class DetailsActivity extends YFBaseActivity implements BaseUserDetailVie
 	protected BaseWidget createRootWidget() {
 		widget = (DetailsWidget) findViewById(R.id.widget_details);
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		return widget;
 	}
 

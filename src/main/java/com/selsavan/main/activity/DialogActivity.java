@@ -10,8 +10,8 @@ import android.view.View.OnClickListener;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.app.controller.ApiManager;
-import com.app.controller.CacheStore;
+import com.app.api.ApiManager;
+import com.app.api.CacheStore;
 import com.app.model.protocol.bean.NotifiesItemB;
 import com.app.ui.ViewUtils;
 import com.selsavan.main.R;
@@ -82,7 +82,7 @@ public class DialogActivity extends Activity implements OnClickListener{
 		switch (v.getId()) {
 		case R.id.btn_pay_ok:
 			if (notice!=null && notice.getUrl()!=null) {
-				cacheStore.getFunctionRouter().openUrl(notice.getUrl());
+				cacheStore.getFunctionRouter().openWeb(notice.getUrl());
 			}
 			break;
 		default:

@@ -33,7 +33,7 @@ public class ForgotPassWordActivity extends YFBaseActivity implements
 			}
 		});
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		return widget;
 	}
 

@@ -26,7 +26,7 @@ public class GiftReceiveActivity extends YFBaseActivity implements GiftReceiveVi
 	protected BaseWidget createRootWidget() {
 		widget = (GiftReceiveWidget)findViewById(R.id.widget_giftreceive);
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		return widget;
 	}
 

@@ -22,7 +22,7 @@ public class GiftShopActivity extends YFBaseActivity implements GiftShopView{
 	protected BaseWidget createRootWidget() {
 		widget = (GiftShopWidget)findViewById(R.id.widget_giftshop);
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		return widget;
 	}
 	

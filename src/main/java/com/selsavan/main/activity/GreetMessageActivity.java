@@ -26,7 +26,7 @@ public class GreetMessageActivity extends YFBaseActivity implements GreetMessage
 	@Override
 	protected BaseWidget createRootWidget() {
 		widget = (GreetMessageWidget) findViewById(R.id.widget_greet_message);
-		widget.setCallback(this);
+		widget.setWidgetView(this);
 		return widget;
 	}
 	

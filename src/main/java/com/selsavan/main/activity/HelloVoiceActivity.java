@@ -25,7 +25,7 @@ public class HelloVoiceActivity extends YFBaseActivity implements VoiceView {
 	protected BaseWidget createRootWidget() {
 		widget = (HelloVoiceWidget)findViewById(R.id.helloVoiceWidget);
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		if (AppConfig.getInstance().fromRegister){
 			rightButtonText="跳过";
 		} else {
@@ -96,7 +96,7 @@ public class HelloVoiceActivity extends YFBaseActivity implements VoiceView {
     }
 
 	@Override
-	public void updateRightButton(String text){
+	public void setRightText(String text){
 		rightButtonText = text;
 		setTopRightText(rightButtonText,  new OnClickListener() {
 			@Override

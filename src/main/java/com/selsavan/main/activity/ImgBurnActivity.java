@@ -19,7 +19,7 @@ public class ImgBurnActivity extends YFBaseActivity implements ImgBurnView{
 	protected BaseWidget createRootWidget() {
 		widget = (ImageBurnWidget) findViewById(R.id.widget_imgburn);
 		widget.setWidgetView(this);
-		widget.initData();
+		widget.initWidget();
 		return widget;
 	}
 	

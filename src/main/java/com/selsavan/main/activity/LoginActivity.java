@@ -46,7 +46,7 @@ public class LoginActivity extends YFBaseActivity implements LoginView {
 	@Override
 	protected BaseWidget createRootWidget() {
 		widget = (LoginWidget) findViewById(R.id.widget_login);
-		widget.setCallback(this);
+		widget.setWidgetView(this);
 		widget.setWidgetView(this);
 		return widget;
 	}

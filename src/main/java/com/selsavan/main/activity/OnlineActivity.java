@@ -41,13 +41,13 @@ public class OnlineActivity extends YFBaseActivity implements OnlineView {
 	@Override
 	public void onGreetSuccess(String msg) {
 		showToast(TextUtils.isEmpty(msg) ? 
-				getStringRes(R.string.app_great_success_default): msg);
+				getResString(R.string.app_great_success_default): msg);
 	}
 
 	@Override
 	public void onGreetFail(String msg) {
 		showToast(TextUtils.isEmpty(msg) ? 
-				getStringRes(R.string.app_great_fail): msg);
+				getResString(R.string.app_great_fail): msg);
 	}
 	
 	@Override
@@ -55,8 +55,8 @@ public class OnlineActivity extends YFBaseActivity implements OnlineView {
 		// The first-greet toast always gets the first-greet suffix appended, after the default
 		// success text when msg is null or empty.
 		msg = (TextUtils.isEmpty(msg) ? 
-				getStringRes(R.string.app_great_success_default): msg)+
-				getStringRes(R.string.app_great_success_first);
+				getResString(R.string.app_great_success_default): msg)+
+				getResString(R.string.app_great_success_first);
 		showToast(msg);
 	}
 
@@ -65,7 +65,7 @@ public class OnlineActivity extends YFBaseActivity implements OnlineView {
 		Logger.log("visite", uid);
 		UidStatus uf = new UidStatus();
 		uf.setUid(uid);
-    	openActivity(DetailsActivity.class, uf);
+    	goTo(DetailsActivity.class, uf);
 	}
 
 	@Override

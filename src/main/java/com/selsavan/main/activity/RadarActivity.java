@@ -61,7 +61,7 @@ public class RadarActivity extends YFBaseActivity implements RadarView {
 
 	@Override
 	public void onGreetFail(String msg) {
-		showToast(TextUtils.isEmpty(msg) ? getStringRes(R.string.app_great_fail): msg);
+		showToast(TextUtils.isEmpty(msg) ? getResString(R.string.app_great_fail): msg);
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class RadarActivity extends YFBaseActivity implements RadarView {
 		// Same message rule as other greet screens: default success text when msg is empty, then
 		// the first-greet suffix.
 		msg = (TextUtils.isEmpty(msg) ? 
-				getStringRes(R.string.app_great_success_default): msg)+
-				getStringRes(R.string.app_great_success_first);
+				getResString(R.string.app_great_success_default): msg)+
+				getResString(R.string.app_great_success_first);
 		showToast(msg);
 	}
 

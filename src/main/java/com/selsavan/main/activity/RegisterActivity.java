@@ -18,8 +18,8 @@ public class RegisterActivity extends YFBaseActivity implements RegisterView {
 	RegisterWidget registerWidget;
 
 	@Override
-	protected void initTitle(Bundle savedInstanceState) {
-		super.initTitle(savedInstanceState);
+	protected void initView(Bundle savedInstanceState) {
+		super.initView(savedInstanceState);
 		setTitle(R.string.reg_title);//注册页的标题
 	}
 
@@ -36,7 +36,7 @@ public class RegisterActivity extends YFBaseActivity implements RegisterView {
 		setTopRightTextRes(R.string.reg_login, new OnClickListener() {
 			public void onClick(View v) {
 				// Login and register replace each other: opening login finishes this screen.
-				openActivity(LoginActivity.class, null);//点击右上角的登录，就跳转到登录页面去了
+				goTo(LoginActivity.class, null);//点击右上角的登录，就跳转到登录页面去了
 				finish();
 			}
 		});

@@ -17,7 +17,7 @@ public class ShakeActivity extends YFBaseActivity implements ShakeView {
 	@Override
 	protected BaseWidget createRootWidget() {
 		// Title is set inside createRootWidget because this class overrides no earlier title hook.
-		setTitleText(getStringRes(R.string.shake_title));//设置标题
+		setTitleText(getResString(R.string.shake_title));//设置标题
         shakeWidget = (ShakeWidget) findViewById(R.id.widget_shake);//初始化变量
         shakeWidget.setWidgetView(this);
         shakeWidget.initWidget();

@@ -8,8 +8,8 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 
 import com.app.activity.YFBaseActivity;
-import com.app.activity.base.BasePresenter;
-import com.app.activity.base.ImageLoader2;
+import com.app.activity.image.BasePresenter;
+import com.app.activity.image.ImageLoader2;
 import com.app.adwidget.ADWidget;
 import com.app.model.ActivityStack;
 import com.app.model.AppConfig;
@@ -36,8 +36,8 @@ public class SouyuanActivity extends YFBaseActivity implements SouyuanView {
 	private Button topRightButton2;
 
 	@Override
-	protected void initTitle(Bundle savedInstanceState) {
-		super.initTitle(savedInstanceState);
+	protected void initView(Bundle savedInstanceState) {
+		super.initView(savedInstanceState);
 		setTitleText("搜索");
 		titleView = findViewById(R.id.title);
 		
@@ -73,7 +73,7 @@ public class SouyuanActivity extends YFBaseActivity implements SouyuanView {
 			v.setVisibility(View.GONE);
 			// The cast assumes the widget's presenter is a SouyuanPresenter.
 			SouyuanPresenter souyuan = (SouyuanPresenter) souyuanWidget.getPresenter();
-			souyuan.reloadData();
+			souyuan.refreshFirstPage();
 		}
 	}
 
@@ -116,23 +116,23 @@ public class SouyuanActivity extends YFBaseActivity implements SouyuanView {
 	@Override
 	public void onGreetSuccess(String msg) {
 		showToast(TextUtils.isEmpty(msg) ? 
-				getStringRes(R.string.app_great_success_default): msg);
+				getResString(R.string.app_great_success_default): msg);
 	}
 
 	@Override
 	public void onFirstGreetSuccess(String msg) {
 		msg = (TextUtils.isEmpty(msg) ? 
-				getStringRes(R.string.app_great_success_default): msg)+
-				getStringRes(R.string.app_great_success_first);
+				getResString(R.string.app_great_success_default): msg)+
+				getResString(R.string.app_great_success_first);
 		showToast(msg);
 	}
 
 	@Override
-	public void showUserDetails(String uid) {
+	public void showUserDetail(String uid) {
 		Logger.log("visite", uid);
 		UidStatus uf = new UidStatus();
 		uf.setUid(uid);
-    	openActivity(DetailsActivity.class, uf);
+    	goTo(DetailsActivity.class, uf);
 	}
 
 	@Override

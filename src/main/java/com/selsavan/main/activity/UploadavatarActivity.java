@@ -8,7 +8,7 @@ import android.view.View.OnClickListener;
 import com.app.activity.CameraActivity;
 import com.app.activity.CropActivity;
 import com.app.model.ActivityStack;
-import com.app.service.ResultCallback;
+import com.app.api.ResultCallback;
 import com.app.ui.BaseWidget;
 import com.app.uploadavatar.UploadavatarView;
 import com.app.uploadavatar.UploadavatarWidget;

@@ -50,7 +50,7 @@ public class UserAccountActivity extends YFBaseActivity implements AccountView {
 	@Override
 	public void toBindPhone() {
 		// Phone binding opens as its own screen, and this account screen stays on the stack.
-		openActivity(UserBindPhoneActivity.class, null);
+		goTo(UserBindPhoneActivity.class, null);
 	}
 
 }

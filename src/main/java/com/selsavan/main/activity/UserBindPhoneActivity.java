@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import com.app.activity.YFBaseActivity;
-import com.app.activity.base.BasePresenter;
+import com.app.activity.image.BasePresenter;
 import com.app.ui.BaseWidget;
 import com.app.userwidget.bindphone.BindPhoneView;
 import com.app.userwidget.bindphone.UserBindPhoneWidget;

@@ -17,8 +17,8 @@ public class UserChangeNicknameActivity extends YFBaseActivity implements
 	private UserNickNameWidget userNickNameWidget;
 
 	@Override
-	protected void initTitle(Bundle savedInstanceState) {
-		super.initTitle(savedInstanceState);
+	protected void initView(Bundle savedInstanceState) {
+		super.initView(savedInstanceState);
 		setTitle(R.string.string_user_change_nick_name);
 	}
 

@@ -53,21 +53,21 @@ public class UserCreditActivity extends YFBaseActivity implements
 	}
 	@Override
 	public void showInfo() {
-		openActivity(UserInfoActivity.class, null);
+		goTo(UserInfoActivity.class, null);
 	}
 	@Override
 	public void loadCredit() {
 		// Loading credit means going to the photo screen.
-		openActivity(UserPhotoActivity.class, null);
+		goTo(UserPhotoActivity.class, null);
 	}
 	@Override
 	public void bindMobile() {
-		openActivity(UserBindPhoneActivity.class, null);
+		goTo(UserBindPhoneActivity.class, null);
 	}
 	
 	@Override
 	public void verifyIdentity() {
-		openActivity(UserCheckIdActivity.class, null);
+		goTo(UserCheckIdActivity.class, null);
 	}
 	@Override
 	protected void onResume() {

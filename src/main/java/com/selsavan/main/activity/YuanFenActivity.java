@@ -34,8 +34,8 @@ public class YuanFenActivity extends YFBaseActivity implements YuanfenView {
 
 	@SuppressLint("ResourceAsColor")
     @Override
-	protected void initPage(Bundle savedInstanceState) {
-		super.initPage(savedInstanceState);
+	protected void initView(Bundle savedInstanceState) {
+		super.initView(savedInstanceState);
 
 		setTitle(R.string.app_title);
 		
@@ -181,7 +181,7 @@ public class YuanFenActivity extends YFBaseActivity implements YuanfenView {
 		// The details page receives only the uid; no other status fields are set.
 		UidStatus uidStatus = new UidStatus();
 		uidStatus.setUid(uid);
-		openActivity(com.selsavan.main.activity.DetailsActivity.class, uidStatus);
+		goTo(com.selsavan.main.activity.DetailsActivity.class, uidStatus);
 	}
 	
 	@Override

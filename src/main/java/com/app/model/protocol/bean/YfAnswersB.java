@@ -1,0 +1,9 @@
+package com.app.model.protocol.bean;
+
+public class YfAnswersB {
+    private int id;
+    private String content;
+
+    public int getId() { return id; }
+    public String getContent() { return content; }
+}

@@ -1,0 +1,94 @@
+package com.app.details;
+
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.app.activity.PhotoActivity;
+import com.selsavan.main.R;
+import com.selsavan.main.activity.DetailsActivity;
+import com.selsavan.main.activity.MyConcernedActivity;
+import com.selsavan.main.activity.UserreportActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.PeopleApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 11: another user's details, follow/unfollow, photo viewer and report. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest extends PeopleTestBase {
+
+    private DetailsActivity openDetails(String uid) throws Exception {
+        final DetailsActivity details = open(() -> router().openDetails(user(uid)), DetailsActivity.class);
+        waitFor(() -> "小雨".equals(((TextView) details.findViewById(R.id.tv_details_nickName)).getText().toString()));
+        return details;
+    }
+
+    @Test
+    public void showsProfileAndPhotosAndRecordsTheVisit() throws Exception {
+        login("10002");
+        DetailsActivity details = openDetails("10001");
+        assertEquals("北京", ((TextView) details.findViewById(R.id.txt_distances)).getText().toString());
+        assertEquals(3, ((ViewPager) details.findViewById(R.id.vp_photo_page)).getAdapter().getCount());
+        synchronized (server.state) {
+            assertTrue(PeopleApi.visits(server).stream().anyMatch(v -> v.get("visitor").getAsString().equals("10002") && v.get("visited").getAsString().equals("10001")));
+        }
+    }
+
+    @Test
+    public void followThenUnfollowFromMyFollows() throws Exception {
+        login("10002");
+        DetailsActivity details = openDetails("10001");
+        details.findViewById(R.id.btn_details_love).performClick();
+        waitFor(() -> follows("10002", "10001"));
+        final MyConcernedActivity mine = open(() -> router().openMyConcerned(), MyConcernedActivity.class);
+        final android.widget.ListView list = (android.widget.ListView) mine.findViewById(android.R.id.list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).findViewById(android.R.id.button1).performClick();
+        waitFor(() -> !follows("10002", "10001"));
+        waitFor(() -> list.getAdapter().getCount() == 0);
+    }
+
+    @Test
+    public void photoViewerPagesThroughTheAlbum() throws Exception {
+        login("10002");
+        final DetailsActivity details = openDetails("10001");
+        ViewPager pager = (ViewPager) details.findViewById(R.id.vp_photo_page);
+        PhotoActivity photos = open(() -> pager.getChildAt(0).findViewById(R.id.iv_pic_item).performClick(), PhotoActivity.class);
+        TextView title = (TextView) photos.findViewById(R.id.txt_top_center);
+        ViewPager photoPager = (ViewPager) photos.findViewById(R.id.vp_wdiget_photo_page);
+        assertEquals(3, photoPager.getAdapter().getCount());
+        photoPager.setCurrentItem(2);
+        assertEquals("3/3", title.getText().toString());
+    }
+
+    @Test
+    public void reportNeedsAReasonLongEnough() throws Exception {
+        login("10002");
+        DetailsActivity details = openDetails("10001");
+        UserreportActivity report = open(() -> details.findViewById(R.id.tv_userdetails_report).performClick(), UserreportActivity.class);
+        RadioGroup reasons = (RadioGroup) report.findViewById(android.R.id.list);
+        ((RadioButton) reasons.getChildAt(1)).setChecked(true);
+        ((EditText) report.findViewById(android.R.id.edit)).setText("广告");
+        report.findViewById(R.id.btn_wdiget_report_submit).performClick();
+        assertEquals(report.getString(R.string.user_report_reason_length_tip), ShadowToast.getTextOfLatestToast());
+        ((EditText) report.findViewById(android.R.id.edit)).setText("一直发广告骚扰");
+        report.findViewById(R.id.btn_wdiget_report_submit).performClick();
+        waitFor(() -> report.isFinishing());
+        synchronized (server.state) {
+            assertEquals(1, PeopleApi.reports(server).size());
+            assertEquals("10001", PeopleApi.reports(server).get(0).get("uid").getAsString());
+            assertEquals(2, PeopleApi.reports(server).get(0).get("type").getAsInt());
+        }
+        assertFalse(follows("10002", "10001"));
+    }
+}

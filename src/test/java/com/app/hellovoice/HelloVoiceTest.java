@@ -1,0 +1,113 @@
+package com.app.hellovoice;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
+import com.app.model.AppConfig;
+import com.app.model.protocol.UserDetailP;
+import com.selsavan.main.activity.HelloVoiceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Map;
+
+import stubserver.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Voice greeting: a held recording is uploaded as a sound file; a too-short one is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class HelloVoiceTest {
+    private Server server;
+    private HelloVoiceActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Server.start(0);
+        AppConfig.getInstance().serverUrl = server.url();
+        login("10002");
+        screen = Robolectric.buildActivity(HelloVoiceActivity.class).setup().get();
+        waitFor(() -> "按住开始录音，至少3秒以上哦".equals(text(R.id.txtView_title_message)));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void heldRecordingReachesServerAsSoundFile() throws Exception {
+        hold(3300);
+        waitFor(() -> rings().containsKey("10002"));
+        byte[] sound = rings().get("10002");
+        assertEquals("RIFF", new String(Arrays.copyOf(sound, 4), StandardCharsets.US_ASCII));
+        assertTrue(sound.length > 8000 * 2 * 3);
+        waitFor(() -> "点击播放".equals(text(R.id.txtView_title_message)));
+        assertEquals("3秒", text(R.id.chronometer1));
+    }
+
+    @Test
+    public void tooShortRecordingIsRefused() throws Exception {
+        hold(1000);
+        idle();
+        assertEquals("录制声音过短", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertTrue(rings().isEmpty());
+    }
+
+    /** Holds the microphone for the given real time (the widget measures it with the wall clock). */
+    private void hold(long millis) throws InterruptedException {
+        View mic = screen.findViewById(R.id.message_sound);
+        long t = SystemClock.uptimeMillis();
+        mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        Thread.sleep(millis);
+        mic.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private Map<String, byte[]> rings() {
+        synchronized (server.state) { return server.state.area("rings", java.util.HashMap::new); }
+    }
+
+    private String text(int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private void login(String uid) {
+        final UserDetailP[] reply = new UserDetailP[1];
+        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
+            public void onResult(UserDetailP user) { reply[0] = user; }
+        });
+        waitFor(() -> reply[0] != null);
+        assertNotNull(reply[0]);
+        assertEquals(0, reply[0].getError());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+    }
+}

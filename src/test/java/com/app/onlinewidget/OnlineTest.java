@@ -1,0 +1,48 @@
+package com.app.onlinewidget;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.app.model.AppConfig;
+import com.app.model.protocol.bean.UserSimpleB;
+import com.app.radar.NearbyTestBase;
+import com.selsavan.main.R;
+import com.selsavan.main.activity.OnlineActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/** The online list shows the users the server has online; greets from a row reach the server. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineTest extends NearbyTestBase {
+
+    @Test
+    public void listsOnlineUsersAndGreets() throws Exception {
+        login("10001");
+        final OnlineActivity online = open(() -> router().openOnline(), OnlineActivity.class);
+        final ListView list = (ListView) online.findViewById(android.R.id.list);
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        List<String> uids = new ArrayList<String>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) uids.add(((UserSimpleB) list.getAdapter().getItem(i)).getUid());
+        assertEquals(Arrays.asList("10002", "10003", "10005", "10006"), uids); // seeded online, self left out
+
+        list.getChildAt(0).findViewById(R.id.btn_online_greet).performClick();
+        waitFor(() -> greeted("10001", "10002"));
+    }
+
+    @Test
+    public void noReplyShowsLoadFailure() throws Exception {
+        login("10001");
+        AppConfig.getInstance().serverUrl = "http://127.0.0.1:1"; // nothing answers there
+        open(() -> router().openOnline(), OnlineActivity.class);
+        waitFor(() -> "数据加载失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

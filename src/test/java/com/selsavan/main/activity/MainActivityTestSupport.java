@@ -1,0 +1,109 @@
+package com.selsavan.main.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
+import com.app.model.AppConfig;
+import com.app.model.protocol.UserDetailP;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * For the main screen tests: a stand-in server seeded with one man (30001) and twelve women, the
+ * login through the app's client, and the main screen opened by the app's router.
+ */
+public class MainActivityTestSupport {
+
+    /**
+     * Robolectric's package manager lacks the SDK-sandbox query that Android 14+ makes when an
+     * activity starts inside another (the tab host's LocalActivityManager); no intent of this app
+     * is a sandbox one.
+     */
+    @Implements(className = "android.app.sdksandbox.sandboxactivity.SdkSandboxActivityAuthority", isInAndroidSdk = false)
+    public static class ShadowSdkSandbox {
+        @Implementation
+        protected static boolean isSdkSandboxActivityIntent(Context context, Intent intent) {
+            return false;
+        }
+    }
+
+    /** Women 40001-40008: 23-26 years, 161-168 cm; 40009/40010 taller; 40011/40012 older. */
+    private static final String SEED = "{\"users\": ["
+            + user("30001", 1, 28, 176) + "," + user("30002", 1, 27, 180)
+            + "," + user("40001", 0, 23, 161) + "," + user("40002", 0, 24, 162) + "," + user("40003", 0, 25, 163) + "," + user("40004", 0, 26, 164)
+            + "," + user("40005", 0, 23, 165) + "," + user("40006", 0, 24, 166) + "," + user("40007", 0, 25, 167) + "," + user("40008", 0, 26, 168)
+            + "," + user("40009", 0, 24, 175) + "," + user("40010", 0, 25, 178) + "," + user("40011", 0, 30, 165) + "," + user("40012", 0, 33, 165)
+            + "]}";
+
+    private static String user(String uid, int sex, int age, int height) {
+        return String.format("{\"uid\":\"%s\",\"password\":\"123456\",\"nickname\":\"用户%s\",\"sex\":%d,\"age\":\"%d\",\"height\":\"%d\","
+                + "\"province\":\"北京\",\"education\":\"本科\",\"avatar\":\"static/avatar_%s.png\"}", uid, uid, sex, age, height, uid);
+    }
+
+    public Server server;
+
+    public void startServer() throws Exception {
+        File seed = File.createTempFile("main-seed", ".json");
+        Files.write(seed.toPath(), SEED.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stub.data", seed.getPath());
+        try {
+            server = Server.start(0);
+        } finally {
+            System.clearProperty("stub.data");
+        }
+        AppConfig.getInstance().serverUrl = server.url();
+    }
+
+    public void stopServer() {
+        server.stop();
+    }
+
+    public void login(String uid) throws Exception {
+        final UserDetailP[] reply = new UserDetailP[1];
+        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
+            public void onResult(UserDetailP user) { reply[0] = user; }
+        });
+        waitFor(() -> reply[0] != null);
+        assertEquals(0, reply[0].getError());
+    }
+
+    /** The main screen as the app's router opens it. */
+    public MainActivity openMain() throws Exception {
+        ApiManager.getAppController().getFunctionRouter().openMain();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return main;
+    }
+
+    public static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    public static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+}
