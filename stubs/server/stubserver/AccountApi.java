@@ -17,6 +17,8 @@ public class AccountApi {
 
     /** New account from sex (1 male, 0 female), age and birthday; logged in at once. */
     static Object registerUser(JsonObject req, Server srv) {
+        JsonObject refused = PushApi.refuseRegistration(srv);
+        if (refused != null) return refused;
         int age = req.has("age") ? req.get("age").getAsInt() : 0;
         if (age < 18 || !req.has("sex")) return Server.fail("请选择性别和年龄");
         JsonObject u = new JsonObject();

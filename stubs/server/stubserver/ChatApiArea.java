@@ -53,7 +53,11 @@ public class ChatApiArea {
         return reply;
     }
 
-    /** A message from me to uid: text in "content", or a file in "file_data" (base64) for media. */
+    /**
+     * A message from me to uid: text in "content", or a file in "file_data" (base64) for media; a
+     * question ("text_question") carries its reply choices in "answers", a reply names the
+     * question's "chat_id".
+     */
     static Object send(JsonObject req, Server srv) {
         JsonObject me = srv.me(req);
         if (me == null) return Server.fail("请先登录");
@@ -82,6 +86,7 @@ public class ChatApiArea {
         if (msg.has("gift_id")) m.add("gift_id", msg.get("gift_id"));
         if (msg.has("quantity")) m.add("quantity", msg.get("quantity"));
         if (msg.has("chat_id")) m.add("reply_to", msg.get("chat_id"));
+        if (msg.has("answers")) m.add("answers", msg.get("answers"));
         m.addProperty("read", false);
         srv.state.messages.add(m);
         JsonObject reply = Server.ok();
@@ -118,7 +123,8 @@ public class ChatApiArea {
         o.addProperty("msg_read", m.has("read") && m.get("read").getAsBoolean());
         o.addProperty("duration", m.has("duration") ? m.get("duration").getAsInt() : 0);
         if (str(m, "content_type").startsWith("image")) o.addProperty("thumbnail_url", str(m, "content"));
-        for (String key : new String[]{"gift_id", "quantity"}) if (m.has(key)) o.add(key, m.get(key));
+        for (String key : new String[]{"gift_id", "quantity", "action", "qid", "answers"}) if (m.has(key)) o.add(key, m.get(key));
+        if (mine && m.has("self_action")) o.add("action", m.get("self_action"));
         return o;
     }
 

@@ -50,7 +50,7 @@ public class MessagesApi {
             row.addProperty("last_content", str(last, "content"));
             row.addProperty("created_at", last.has("created_at") ? last.get("created_at").getAsInt() : 0);
             row.addProperty("unaccepted_num", unread.getOrDefault(e.getKey(), 0));
-            list.add(row);
+            list.add(0, row);
         }
         list.sort((a, b) -> Integer.compare(b.get("created_at").getAsInt(), a.get("created_at").getAsInt()));
         JsonObject reply = page(list, req);
@@ -147,6 +147,7 @@ public class MessagesApi {
         if (data.length == 0) return Server.fail("语音上传失败");
         rings(srv).put(uid(me), data);
         me.addProperty("ring_duration", req.has("duration") ? req.get("duration").getAsInt() : 0);
+        me.addProperty("has_sound_message", true);
         return ring(srv, uid(me));
     }
 

@@ -24,7 +24,7 @@ import java.util.function.Consumer;
  */
 public class Server {
     /** The areas; each adds its endpoints with on(path, endpoint). */
-    static final Consumer<Server>[] AREAS = areas(AccountApi::register, AdApi::register, PagesApi::register, MessagesApi::register, ChatApiArea::register, NearbyApi::register, PeopleApi::register, GiftApi::register, UsersApi::register);
+    static final Consumer<Server>[] AREAS = areas(AccountApi::register, AdApi::register, PagesApi::register, MessagesApi::register, ChatApiArea::register, NearbyApi::register, PeopleApi::register, GiftApi::register, UsersApi::register, QuestionsApi::register, ProfileApi::register, PushApi::register);
 
     public interface Endpoint {
         Object handle(JsonObject request, Server server) throws Exception;

@@ -31,10 +31,11 @@ public class CacheStore implements Application.ActivityLifecycleCallbacks {
     private boolean available;
     private final Map<String, Object> tempData = new HashMap<String, Object>();
     protected BaseRouter router;
+    private int unreadCount, noticeCount;
 
     /** Starts with no screens, process or temporary data (at app start). */
     protected void clear() {
-        activities.clear(); current = null; process = null; tempData.clear();
+        activities.clear(); current = null; process = null; tempData.clear(); unreadCount = noticeCount = chatState = 0;
     }
 
     public void setProcess(EventCallback process) { this.process = process; }
@@ -63,6 +64,22 @@ public class CacheStore implements Application.ActivityLifecycleCallbacks {
     public void finishActivities(int keep) {
         for (Activity a : new ArrayList<Activity>(activities.subList(0, Math.max(0, activities.size() - keep)))) a.finish();
     }
+
+    /** Broadcast (inside the app) when the unread or notice counts change; extras "unread", "notice". */
+    public String getRefreshAction() { return context.getPackageName() + ".action.REFRESH"; }
+
+    public void setUnreadCount(int count) { unreadCount = count; sendIntent(new Intent(getRefreshAction()).putExtra("unread", unreadCount).putExtra("notice", noticeCount)); }
+
+    public int getUnreadCount() { return unreadCount; }
+
+    public void setNoticeCount(int count) { noticeCount = count; sendIntent(new Intent(getRefreshAction()).putExtra("unread", unreadCount).putExtra("notice", noticeCount)); }
+
+    public int getNoticeCount() { return noticeCount; }
+
+    public int getChatState() { return chatState; }
+
+    /** Frees the images held in memory. */
+    public void release() { com.nostra13.universalimageloader.core.ImageLoader.getInstance().clearMemoryCache(); }
 
     public String getTabAction() { return context.getPackageName() + ".action.TAB"; }
 

@@ -263,6 +263,8 @@ public class ChatApi {
     public void clearUnread(ResultCallback<GeneralResultP> cb) { post("messages/clear_unread", null, GeneralResultP.class, cb); }
     public void checkUserStatus(String uid, ResultCallback<GeneralResultP> cb) { post("users/status", new Object[]{"uid", uid}, GeneralResultP.class, cb); }
     public void reportNotifyOpened(ResultCallback<GeneralResultP> cb) { post("notify/opened", null, GeneralResultP.class, cb); }
+    /** Pushes for me the server has not handed out yet (new messages, greetings): "list" of payloads. */
+    public void pullPushes(ResultCallback<JsonObject> cb) { post("push/pull", null, JsonObject.class, cb); }
     public void getGiftDetail(int giftId, ResultCallback<GiftNormalP> cb) { post("gifts/detail", new Object[]{"gift_id", giftId}, GiftNormalP.class, cb); }
     public void unpackGift(String chatId, ResultCallback<GiftUnpackP> cb) { post("gifts/unpack", new Object[]{"chat_id", chatId}, GiftUnpackP.class, cb); }
     public void getInviteQuestions(String uid, ResultCallback<Yf_InvateQuetionP> cb) { post("yf/invite_questions", new Object[]{"uid", uid}, Yf_InvateQuetionP.class, cb); }
@@ -292,4 +294,13 @@ public class ChatApi {
     public void getGiftRecords(boolean sent, com.app.model.protocol.GiftRecordsP prev, ResultCallback<com.app.model.protocol.GiftRecordsP> cb) {
         post("gifts/records", new Object[]{"sent", sent, "page", next(prev == null ? 0 : prev.getCurrent_page(), prev == null)}, com.app.model.protocol.GiftRecordsP.class, cb);
     }
+    // Me tab, profile and settings (ProfileApi on the stand-in server).
+    public void getGuests(ResultCallback<com.app.model.protocol.GuestsP> cb) { post("user/guests", null, com.app.model.protocol.GuestsP.class, cb); }
+    public void uploadAvatar(String path, ResultCallback<UserDetailP> cb) { post("user/avatar", new Object[]{"file_data", fileData(path)}, UserDetailP.class, cb); }
+    public void uploadPhoto(String path, ResultCallback<UserDetailP> cb) { post("user/photo_upload", new Object[]{"file_data", fileData(path)}, UserDetailP.class, cb); }
+    public void deletePhoto(String url, ResultCallback<UserDetailP> cb) { post("user/photo_delete", new Object[]{"url", url}, UserDetailP.class, cb); }
+    public void changePassword(String oldPassword, String newPassword, ResultCallback<GeneralResultP> cb) { post("user/password", new Object[]{"old_password", oldPassword, "new_password", newPassword}, GeneralResultP.class, cb); }
+    public void getBindCode(String mobile, ResultCallback<GeneralResultP> cb) { post("user/bind_code", new Object[]{"mobile", mobile}, GeneralResultP.class, cb); }
+    public void bindPhone(String mobile, String code, ResultCallback<UserDetailP> cb) { post("user/bind_phone", new Object[]{"mobile", mobile, "code", code}, UserDetailP.class, cb); }
+    public void checkIdCard(String name, String number, ResultCallback<UserDetailP> cb) { post("user/idcard", new Object[]{"name", name, "number", number}, UserDetailP.class, cb); }
 }

@@ -91,7 +91,7 @@ public class UserDetailPresenter extends BasePresenter {
 						if(obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 							userDetail = obj;
 							canViewContact = obj.isCan_view_contact();
-							// The loaded uid is saved under "charge_tid" in the settings on every
+							// The loaded uid is saved under "charge_tid" in the temp data on every
 							// successful load.
 							getAppController().putTempData("charge_tid",obj.getUid());
 							view.showUserDetail(obj);

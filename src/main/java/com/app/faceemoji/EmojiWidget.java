@@ -56,7 +56,7 @@ public class EmojiWidget extends LinearLayout implements View.OnClickListener {
     }
 
     /** Puts the face at the cursor of the text box. */
-    public void insertFace(int index) {
+    private void insertFace(int index) {
         Editable text = contentEdit.getText();
         int at = Math.max(contentEdit.getSelectionStart(), 0);
         text.insert(at, "[" + EmojiParser.NAMES[index] + "]");

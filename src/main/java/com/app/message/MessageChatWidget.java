@@ -306,7 +306,6 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	public void refreshList2() {
-		messageListView.setRefreshing();
 		messageAdapter.refresh();
 	}
 
@@ -624,6 +623,12 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	@Override
 	public void showMessage2(String msg) {
 		chatView.showMessage2(msg);
+	}
+
+	/** Presenter notes (question invites, failed deletes) go to the host like showMessage2. */
+	@Override
+	public void toast(String msg) {
+		showMessage2(msg);
 	}
 
 	public void hideWaitProgress() {

@@ -502,6 +502,16 @@ public class MessageWidget extends BaseWidget implements MessageListView {
     }
 
     @Override
+    public void showGreetGroup() {
+        presenter.getAppController().getFunctionRouter().openGreetMessage();
+    }
+
+    @Override
+    public void showFollowerGroup() {
+        openFollowedMe();
+    }
+
+    @Override
     public void openFollowedMe() {
         presenter.getAppController().getFunctionRouter().openConcerned();
     }

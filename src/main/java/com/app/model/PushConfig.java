@@ -67,4 +67,13 @@ public class PushConfig {
     /** The message list shows the greetings row first; server ads are placed in it. */
     public boolean showGreetGroup = true;
     public boolean showMessageAds = false;
+    /** Push notices: at most notifyMaxCount system notifications (icon notifyIcon); in the app a
+     * pop-up (popupEnabled) or the main screen's ticker (showTopNotify: one at a time on top, else
+     * the list); avatarPlaceholderRes -1 = load the sender's avatar, roundAvatar = cut it round. */
+    public int notifyMaxCount = 3;
+    public int notifyIcon = android.R.drawable.stat_notify_chat;
+    public boolean popupEnabled = true;
+    public boolean showTopNotify = true;
+    public int avatarPlaceholderRes = -1;
+    public boolean roundAvatar = true;
 }

@@ -124,10 +124,20 @@ public class MsgManager extends MsgBase {
 	@Override
 	public void dispatchPushEntry(PushEntryB msg) {
 		super.dispatchPushEntry(msg);
+		handlePushEntry(msg);
 	}
 	
 	private void handlePushEntry(PushEntryB push) {
+		// The message service shows an entry that came while the app is in the background.
+		if (backgroundListener != null) {
+			backgroundListener.onPushEntry(push);
+		}
+	}
 
+	private PushEntryListener backgroundListener;
+
+	public void setBackgroundListener(PushEntryListener listener) {
+		backgroundListener = listener;
 	}
 	
 	/**

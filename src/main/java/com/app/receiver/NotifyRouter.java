@@ -68,7 +68,7 @@ public class NotifyRouter {
             ) {
                 UidStatus uid = new UidStatus();
                 uid.setUid(formData.getUid());
-                startTargetActivity(context, r.getUserActivity(), uid);
+                startTargetActivity(context, r.getDetailsActivity(), uid);
             } else if (type == NotifiesItemB.NotifyType.NotifyNewSender.getValue()
                     || type == NotifiesItemB.NotifyType.NotifyVideoCall.getValue()) {
                 UidStatus uid = new UidStatus();
@@ -87,8 +87,8 @@ public class NotifyRouter {
                 bringAppToFront(context);
             }
         }
-        notifier = new PushNotifier(context, ApiManager.getAppController().getConfig().notifyIcon,
-                ApiManager.getAppController().getAppConfig().notifyTitle);
+        notifier = new PushNotifier(context, ApiManager.getAppController().getConfig().notifyMaxCount,
+                ApiManager.getAppController().getConfig().notifyIcon);
         notifier.cancelAll();
     }
 

@@ -9,9 +9,8 @@ import java.util.List;
 /**
  * Adapter over a list of rows that loads in pages. setData shows the given list itself (rows
  * removed here leave it too); appendItems adds a later page. The page sizes the callers pass are
- * not needed here. refresh() (load the first page again)
- * and loadMore() (load the next page) are the page hooks the list's owner calls; subclasses
- * override them to ask their presenter.
+ * not needed here. refresh() (load the first page again) and loadMore() (load the next page) are
+ * the page hooks the list's owner calls; subclasses override them to ask their presenter.
  */
 public abstract class BaseListAdapter<T> extends BaseAdapter {
     private List<T> items = new ArrayList<T>();

@@ -23,6 +23,7 @@ import com.app.model.protocol.UserDetailP;
 import com.app.res.R;
 import com.app.ui.BaseView;
 import com.app.ui.BaseWidget;
+import com.selsavan.main.activity.UserInfoActivity;
 
 /**
  * 处理用户信息的Widget层
@@ -769,18 +770,16 @@ public class UserInfoWidget extends BaseWidget implements View.OnClickListener,
 	}
 
 	public void editMonologue() {
-		presenter.getAppController().getFunctionRouter().openMonologueEdit();
+		presenter.getAppController().getFunctionRouter().openMonologue();
 
 	}
 
 	public void editNickname() {
-		presenter.getAppController().getFunctionRouter().openNicknameEdit();
+		presenter.getAppController().getFunctionRouter().openChangeNickname();
 	}
 	
 	@Override
 	public void onDestroy(){
-		// The controller is released before the base class tears down the widget.
-		presenter.getAppController().release();
 		super.onDestroy();
 	}
 

@@ -55,7 +55,7 @@ public class GuestAdapter extends BaseAdapter implements View.OnClickListener {
 			}
 			CircleImageView cimgGuestAvatar = (CircleImageView) ViewUtils.findView(convertView,
 					Resources.Id.img_details_photos_photo);
-			com.app.ui.ViewUtils.setupView(cimgGuestAvatar);
+			com.app.ui.ViewUtils.adjustView(cimgGuestAvatar);
 			TextView txt_watch_more = (TextView) ViewUtils.findView(convertView, Resources.Id.txt_user_photo_more);
 			// position 4 is reached only when all guests are shown, because the cap otherwise
 			// allows positions 0 to 3. That cell then carries no uid tag and shows the "more"

@@ -85,12 +85,12 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 	 */
 	@Override
 	public void onResume() {
-		navigator.onResume();
+		loadData();
 	}
 
 	@Override
 	public void onPause() {
-		navigator.onPause();
+		super.onPause();
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 			IntentFilter filter = new IntentFilter();
 			// presenter must already exist here, so getPresenter() has to run before initViews(),
 			// or this throws a NullPointerException.
-			filter.addAction(presenter.getAppController().getRefreshAction());
+			filter.addAction(presenter.getAppController().getTabAction());
 			LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(getContext());
 			lbm.registerReceiver(refreshReceiver, filter);
 		}
@@ -188,6 +188,7 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 
 	@Override
 	protected void initData() {
+		loadData();
 	}
 
 	@Override
@@ -416,34 +417,34 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 	}
 
 	public void openVisitors() {
-		presenter.getRouter().openUserDetail();
+		presenter.getRouter().openUserInfo();
 	}
 
 	public void openAlbum() {
-		presenter.getRouter().openAlbum();
+		presenter.getRouter().openUserPhoto();
 	}
 
 	public void openSettings() {
-		presenter.getRouter().openSettings();
+		presenter.getRouter().openSetting();
 	}
 	public void openCreditAuth() {
-		presenter.getRouter().openCreditAuth();
+		presenter.getRouter().openCredit();
 	}
 
 	public void openVerifyInfo() {
-		presenter.getRouter().openVerifyInfo();
+		presenter.getRouter().openCredit();
 	}
 
 	public void openVip() {
-		presenter.getRouter().openBuyVip();
+		presenter.getRouter().openVipPage();
 	}
 
 	public void openVerifyMobile() {
-		presenter.getRouter().openVerifyMobile();
+		presenter.getRouter().openBindPhone();
 	}
 
 	public void openVerifyIdCard() {
-		presenter.getRouter().openVerifyIdCard();
+		presenter.getRouter().openCheckId();
 
 	}
 
@@ -463,22 +464,22 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 		} else if (Resources.Id.layout_tv_my_album == index) {
 			openAlbum();
 		} else if(Resources.Id.txt_user_toyuanfen == index) {
-			presenter.getAppController().getFunctionRouter().openYuanfen();
+			presenter.getAppController().getFunctionRouter().switchToTabIndex0();
 		}else if (Resources.Id.layout_my_verfity == index) {
 			openVerifyInfo();
 		} else if (Resources.Id.layout_follow_me == index) {
 			// Follow-me, my-followers and my-followed all log the same "follow" event, so
 			// analytics cannot tell them apart.
 			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "follow", null, null);
-			presenter.getRouter().openFollowMe();
+			presenter.getRouter().openConcerned();
 		} else if (Resources.Id.layout_my_follower == index) {
 			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "follow", null, null);
-			presenter.getRouter().openMyFollowers();
+			presenter.getRouter().openConcernedList();
 		} else if (Resources.Id.layout_looked_me == index) {
 			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "visit", null, null);
 			presenter.getRouter().openLookedMe();
 		} else if (Resources.Id.layout_feedback == index) {
-			presenter.getRouter().openFeedback();
+			presenter.getRouter().openWeb("/wap/feedback");
 		} else if (Resources.Id.layout_verify_mobile == index) {
 			openVerifyMobile();
 		} else if (Resources.Id.layout_verify_authidcard == index) {
@@ -520,17 +521,17 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 		} else if (Resources.Id.view_message == index) {
 			openMessages();
 		} else if (Resources.Id.layout_love_monologue == index){//爱情独白
-			presenter.getRouter().openLoveMonologue();
+			presenter.getRouter().openMonologue();
 		} else if (Resources.Id.layout_app_store == index){//应用市场
 			presenter.getRouter().openWeb("/appstore");
 		} else if (Resources.Id.layout_myfollowed_num == index){//我的关注
 			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "follow", null, null);
-			presenter.getRouter().openMyFollowed();
+			presenter.getRouter().openMyConcerned();
 		} else if (index == Resources.Id.view_my_monment){//我的动态
-			presenter.getRouter().openMyMoments();
+			presenter.getRouter().openUserPhoto();
 		}else if (index == Resources.Id.layout_my_gift){//我的礼物
 			presenter.getAppController().getFunctionRouter().recordEntrance("my_profile", "gift", null, null);
-			presenter.getRouter().openMyGifts();
+			presenter.getRouter().openGiftReceive();
 		} else if (index == Resources.Id.tv_pay_status) {//包月详情
 			openMonthUsers();
 		}
@@ -592,7 +593,7 @@ public class UserMainWidget extends BaseWidget implements View.OnClickListener,
 	}
 
 	public void openRequestCondition() {
-		presenter.getRouter().openRequestCondition();
+		presenter.getRouter().openCondition();
 	}
 
 	@Override

@@ -185,6 +185,8 @@ public final class AppResources {
         public static final int pullDownFromTop = R.id.pullDownFromTop;
         public static final int pullUpFromBottom = R.id.pullUpFromBottom;
         public static final int prl_ring = R.id.prl_ring;
+        /** The main screen's notice ticker (RollWidget). */
+        public static final int widget_roll = R.id.widget_roll;
         public static final int btn_skip = R.id.btn_skip;
         public static final int layout_logo = R.id.layout_logo;
         public static final int layout_total_content = R.id.layout_total_content;
@@ -467,5 +469,20 @@ public final class AppResources {
          * The app icon, which NotifyAdapter shows as the avatar of love show items.
          */
         public static final int ic_launcher = R.drawable.ic_launcher;
+    }
+
+    /** Strings of the push and download notifications. */
+    public final static class StringRes {
+        public final static int notify_down = R.string.notify_down;
+        public final static int notify_down_fail = R.string.notify_down_fail;
+        public final static int notify_down_success = R.string.notify_down_success;
+        public final static int notify_down_install = R.string.notify_down_install;
+        public final static int notify_time_second = R.string.notify_time_second;
+        public final static int notify_time_minute = R.string.notify_time_minute;
+    }
+
+    /** The notification sound. */
+    public final static class RawRes {
+        public final static int notify_sound = R.raw.notify_sound;
     }
 }

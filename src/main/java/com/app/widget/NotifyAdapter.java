@@ -145,12 +145,12 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
             final UidStatus status = new UidStatus();
             status.setUid(item.getUid());
             status.setStatus(true);
-            widgetListener.onUserClick(status);
+            widgetListener.followUser(status);
         } else if (item.getType() == NotifiesItemB.NotifyType.NotifyFollowers.getValue()) {
             final UidStatus status = new UidStatus();
             status.setUid(item.getUid());
             status.setStatus(true);
-            widgetListener.onUserClick(status);
+            widgetListener.followUser(status);
         } else if (item.getType() == NotifiesItemB.NotifyType.NotifyUnReadMsgCount.getValue()) {
             final MessageUserB temp = new MessageUserB();
             temp.setAvatar(item.getAvatar());
@@ -161,7 +161,7 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
             ApiManager.getAppController().putTempData(item.getUid(), temp);
             final UidStatus status1 = new UidStatus();
             status1.setUid(item.getUid());
-            widgetListener.onChatClick(status1);
+            widgetListener.openChat(status1);
         } else if (item.getType() == NotifiesItemB.NotifyType.NotifyNewSender.getValue()) {
             final MessageUserB temp = new MessageUserB();
             temp.setAvatar(item.getAvatar());
@@ -173,11 +173,11 @@ public class NotifyAdapter extends BaseAdapter implements View.OnClickListener {
             ApiManager.getAppController().putTempData(item.getUid(), temp);
             final UidStatus status2 = new UidStatus();
             status2.setUid(item.getUid());
-            widgetListener.onChatClick(status2);
+            widgetListener.openChat(status2);
         } else if (item.getType() == NotifiesItemB.NotifyType.NotifyLoveShow.getValue()) {
             widgetListener.openUrl(item.getUrl());
         } else if (item.getType() == NotifiesItemB.NotifyType.NotifyFeedLike.getValue()) {
-            widgetListener.onFeedLikeClick();
+            widgetListener.likeFeed();
         }
         // Every clicked item is removed and the list is redrawn, whatever its type, including
         // unhandled ones.

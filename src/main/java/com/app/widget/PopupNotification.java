@@ -20,7 +20,6 @@ import com.app.activity.image.ImageLoader2;
 import com.app.model.AppConfig;
 import com.app.model.protocol.bean.NotifiesItemB;
 import com.app.model.request.UserInfo;
-import com.shared.res.AppResources;
 
 /**
  * Shows a notify as an overlay window at the top of the screen. Tapping it sends the same

@@ -26,7 +26,6 @@ import com.app.model.protocol.bean.PushB;
 import com.app.model.request.UserInfo;
 import com.app.util.Logger;
 import com.app.util.ScreenUtil;
-import com.shared.res.AppResources;
 
 import java.util.HashMap;
 import java.util.Iterator;

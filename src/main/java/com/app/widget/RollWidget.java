@@ -238,7 +238,7 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
         }
 
         setAnimation(true);
-        popup.showAtLocation(popupView, Gravity.TOP | Gravity.CENTER, 0,
+        popup.showAtLocation(this, Gravity.TOP | Gravity.CENTER, 0,
                 (int) (ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dip2px(
                         getContext(), 5)));
         scheduleAutoHide();
@@ -302,6 +302,6 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
 
     @Override
     public void likeFeed() {
-        ApiManager.getAppController().getFunctionRouter().openFeedLike();
+        ApiManager.getAppController().getFunctionRouter().openConcerned();
     }
 }

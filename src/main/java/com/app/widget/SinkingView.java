@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.widget.FrameLayout;
 
-import com.d.res.AppResources;
+import com.d.i.AppResources;
 
 public class SinkingView extends FrameLayout {
 
@@ -68,7 +68,7 @@ public class SinkingView extends FrameLayout {
             if (waveBitmap == null) {
                 // first time is init the waving
                 sourceBitmap = BitmapFactory
-                        .decodeResource(getContext().getResources(), AppResources.drawable.percent_wave);
+                        .decodeResource(getContext().getResources(), AppResources.AppDrawableIds.percent_wave);
                 waveBitmap = Bitmap.createScaledBitmap(sourceBitmap,
                         sourceBitmap.getWidth(), getHeight(), false);
                 sourceBitmap.recycle();

@@ -62,7 +62,7 @@ public class RecommendPagerAdapter extends PagerAdapter implements View.OnClickL
 		ImageView imgview_distance_icon = (ImageView) view.findViewById(R.id.imgview_distance_icon);
 		ImageView imageViewAvatar = (ImageView)view.findViewById(R.id.image_recommend_item);
 		imageViewAvatar.setOnClickListener(this);
-		// The uid tag is what onClick passes to openUserDetail.
+		// The uid tag is what onClick passes to notifyLike.
 		imageViewAvatar.setTag(users.get(position).getUid());
 		// Posted so it runs after layout, when getWidth returns the measured width instead of 0.
 		imageViewAvatar.post(new SquareLayoutRunnable(imageViewAvatar));

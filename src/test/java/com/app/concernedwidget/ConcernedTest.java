@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.app.api.ApiManager;
 import com.app.details.PeopleTestBase;
 import com.selsavan.main.R;
+import com.selsavan.main.activity.ConcernedActivity;
 import com.selsavan.main.activity.LookedMeActivity;
 
 import org.junit.Test;
@@ -51,5 +52,12 @@ public class ConcernedTest extends PeopleTestBase {
         ListView list = (ListView) looked.findViewById(android.R.id.list);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("阿杰", ((TextView) list.getAdapter().getView(0, null, list).findViewById(android.R.id.text1)).getText().toString());
+        synchronized (server.state) {
+            server.state.follows.computeIfAbsent("10002", k -> new java.util.HashSet<>()).add("10001");
+        }
+        ConcernedActivity followers = open(() -> router().openConcerned(), ConcernedActivity.class);
+        final ListView followerList = (ListView) followers.findViewById(android.R.id.list);
+        waitFor(() -> followerList.getAdapter().getCount() == 1);
+        assertEquals(View.GONE, followers.findViewById(R.id.btn_join_vip).getVisibility());
     }
 }

@@ -7,7 +7,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.app.activity.PhotoActivity;
+import com.example.resources.AppResources;
 import com.selsavan.main.R;
+import com.selsavan.main.activity.AvatarActivity;
 import com.selsavan.main.activity.DetailsActivity;
 import com.selsavan.main.activity.MyConcernedActivity;
 import com.selsavan.main.activity.UserreportActivity;
@@ -27,18 +29,23 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends PeopleTestBase {
 
-    private DetailsActivity openDetails(String uid) throws Exception {
-        final DetailsActivity details = open(() -> router().openDetails(user(uid)), DetailsActivity.class);
-        waitFor(() -> "小雨".equals(((TextView) details.findViewById(R.id.tv_details_nickName)).getText().toString()));
+    /** Opens the details of 10001 (小雨) as the lists do, through the router. */
+    private DetailsActivity openDetails() throws Exception {
+        final DetailsActivity details = open(() -> router().openDetails(user("10001")), DetailsActivity.class);
+        waitFor(() -> "小雨".equals(((TextView) details.findViewById(AppResources.ViewIds.tv_details_nickName)).getText().toString()));
         return details;
     }
 
     @Test
     public void showsProfileAndPhotosAndRecordsTheVisit() throws Exception {
         login("10002");
-        DetailsActivity details = openDetails("10001");
-        assertEquals("北京", ((TextView) details.findViewById(R.id.txt_distances)).getText().toString());
+        DetailsActivity details = openDetails();
+        assertEquals("北京", ((TextView) details.findViewById(AppResources.ViewIds.txt_distances)).getText().toString());
         assertEquals(3, ((ViewPager) details.findViewById(R.id.vp_photo_page)).getAdapter().getCount());
+        AvatarActivity avatar = open(() -> details.findViewById(AppResources.ViewIds.img_details_avatar).performClick(), AvatarActivity.class);
+        assertEquals("小雨", ((TextView) avatar.findViewById(R.id.txt_top_center)).getText().toString());
+        details.findViewById(R.id.btn_details_next).performClick();
+        waitFor(() -> "晓晴".equals(((TextView) details.findViewById(AppResources.ViewIds.tv_details_nickName)).getText().toString()));
         synchronized (server.state) {
             assertTrue(PeopleApi.visits(server).stream().anyMatch(v -> v.get("visitor").getAsString().equals("10002") && v.get("visited").getAsString().equals("10001")));
         }
@@ -47,7 +54,7 @@ public class DetailsTest extends PeopleTestBase {
     @Test
     public void followThenUnfollowFromMyFollows() throws Exception {
         login("10002");
-        DetailsActivity details = openDetails("10001");
+        DetailsActivity details = openDetails();
         details.findViewById(R.id.btn_details_love).performClick();
         waitFor(() -> follows("10002", "10001"));
         final MyConcernedActivity mine = open(() -> router().openMyConcerned(), MyConcernedActivity.class);
@@ -61,9 +68,9 @@ public class DetailsTest extends PeopleTestBase {
     @Test
     public void photoViewerPagesThroughTheAlbum() throws Exception {
         login("10002");
-        final DetailsActivity details = openDetails("10001");
+        final DetailsActivity details = openDetails();
         ViewPager pager = (ViewPager) details.findViewById(R.id.vp_photo_page);
-        PhotoActivity photos = open(() -> pager.getChildAt(0).findViewById(R.id.iv_pic_item).performClick(), PhotoActivity.class);
+        PhotoActivity photos = open(() -> pager.getChildAt(0).findViewById(AppResources.ViewIds.iv_pic_item).performClick(), PhotoActivity.class);
         TextView title = (TextView) photos.findViewById(R.id.txt_top_center);
         ViewPager photoPager = (ViewPager) photos.findViewById(R.id.vp_wdiget_photo_page);
         assertEquals(3, photoPager.getAdapter().getCount());
@@ -74,8 +81,8 @@ public class DetailsTest extends PeopleTestBase {
     @Test
     public void reportNeedsAReasonLongEnough() throws Exception {
         login("10002");
-        DetailsActivity details = openDetails("10001");
-        UserreportActivity report = open(() -> details.findViewById(R.id.tv_userdetails_report).performClick(), UserreportActivity.class);
+        DetailsActivity details = openDetails();
+        UserreportActivity report = open(() -> details.findViewById(AppResources.ViewIds.tv_userdetails_report).performClick(), UserreportActivity.class);
         RadioGroup reasons = (RadioGroup) report.findViewById(android.R.id.list);
         ((RadioButton) reasons.getChildAt(1)).setChecked(true);
         ((EditText) report.findViewById(android.R.id.edit)).setText("广告");

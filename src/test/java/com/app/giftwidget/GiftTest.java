@@ -11,6 +11,7 @@ import com.app.details.PeopleTestBase;
 import com.d.c.AppResources;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.selsavan.main.R;
+import com.example.resources.AppResources.ViewIds;
 import com.selsavan.main.activity.DetailsActivity;
 import com.selsavan.main.activity.GiftReceiveActivity;
 import com.selsavan.main.activity.GiftShopActivity;
@@ -29,7 +30,7 @@ public class GiftTest extends PeopleTestBase {
 
     private GiftShopActivity openShopFromDetails() throws Exception {
         final DetailsActivity details = open(() -> router().openDetails(user("10001")), DetailsActivity.class);
-        waitFor(() -> "小雨".equals(((TextView) details.findViewById(R.id.tv_details_nickName)).getText().toString()));
+        waitFor(() -> "小雨".equals(((TextView) details.findViewById(ViewIds.tv_details_nickName)).getText().toString()));
         GiftShopActivity shop = open(() -> details.findViewById(R.id.btn_details_giftshop).performClick(), GiftShopActivity.class);
         final GridView grid = (GridView) shop.findViewById(android.R.id.list);
         waitFor(() -> grid.getAdapter().getCount() == 5);

@@ -60,7 +60,9 @@ public class HelloVoiceTest {
         assertEquals("RIFF", new String(Arrays.copyOf(sound, 4), StandardCharsets.US_ASCII));
         assertTrue(sound.length > 8000 * 2 * 3);
         waitFor(() -> "点击播放".equals(text(R.id.txtView_title_message)));
-        assertEquals("3秒", text(R.id.chronometer1));
+        int seconds = server.state.users.get("10002").get("ring_duration").getAsInt();
+        assertTrue(seconds >= 3);
+        assertEquals(seconds + "秒", text(R.id.chronometer1));
     }
 
     @Test

@@ -83,7 +83,7 @@ public class LaunchTest {
         for (int i = 0; i < 100; i++) {
             idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next.getComponent().getClassName();
+            if (next != null && next.getComponent() != null) return next.getComponent().getClassName();
         }
         return null;
     }

@@ -49,9 +49,8 @@ public class BurnCountdown extends CountDownTimer
     public void onTick(long millisUntilFinished)
     {
         System.out.println(millisUntilFinished);
-        // The image index is the whole seconds left minus one, e.g. 9500 ms gives 9 - 1 = 8, the
-        // ninth image. Under one second left gives -1 and over ten seconds overruns the array, so
-        // the timer must stay within that range.
-        view.setBackgroundResource(burnImages[(int) millisUntilFinished / 1000 - 1]);
+        // The image shows the seconds left, rounded up: e.g. 9500 ms gives image 10 (index 9) and
+        // 999 ms image 1 (index 0). More than ten seconds would overrun the array.
+        view.setBackgroundResource(burnImages[(int) ((millisUntilFinished + 999) / 1000) - 1]);
     }
 }

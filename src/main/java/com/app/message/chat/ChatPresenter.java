@@ -336,14 +336,17 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 		}
 	}
 
-	/** Keeps the loaded messages on the device (those with a numeric chat_id, once each). */
+	/**
+	 * Keeps the loaded messages on the device (those with a numeric chat_id, once each); burn
+	 * after reading messages are not kept.
+	 */
 	private void saveHistory(List<MessageItemB> list) {
 		ChatUser user = new ChatUser();
 		user.setUid(chatUser.getUid());
 		DaoManager.Instance().addChatUser(user, false);
 		int luId = DaoManager.Instance().getLU_ID(chatUser.getUid());
 		for (MessageItemB item : list) {
-			if (item.getChat_id() != null && item.getChat_id().matches("\\d{1,9}")
+			if (item.getChat_id() != null && item.getChat_id().matches("\\d{1,9}") && !item.getContent_type().endsWith("_burn")
 					&& DaoManager.Instance().getChat(item.getChat_id()) == null) {
 				ChatMsg chat = new ChatMsg();
 				chat.setId(Integer.parseInt(item.getChat_id()));
@@ -733,6 +736,9 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 			initChatIdCallback();
 			chatApi.deleteChat(chatUser.getUid(),
 					chat_id, chatIdCallback);
+			if (chat_id.matches("\\d{1,9}")) {
+				DaoManager.Instance().deleteChats(Integer.parseInt(chat_id));
+			}
 			view.removeChatItem(chat_id);
 		}
 	}

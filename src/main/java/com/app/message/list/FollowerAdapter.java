@@ -203,7 +203,7 @@ public class FollowerAdapter extends BaseListAdapter<FollowerB> implements View.
         FollowerB follower=getItemAt(position);
         if(action==-1){
             if(follower.getUid().equals("group")){
-                presenter.getView().showGroup();
+                presenter.getView().showFollowerGroup();
             }else {
                 presenter.removeUser(follower.getUid());
             }

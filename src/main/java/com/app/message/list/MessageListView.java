@@ -27,6 +27,12 @@ public interface MessageListView extends MessageBaseView
 
     void openLookMe();
 
+    /** The greetings row was tapped. */
+    void showGreetGroup();
+
+    /** The followers row was tapped. */
+    void showFollowerGroup();
+
     void onAvatarClick(View v, int position);
 
     /**

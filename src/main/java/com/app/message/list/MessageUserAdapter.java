@@ -280,7 +280,7 @@ public class MessageUserAdapter extends BaseListAdapter<MessageUserB> implements
             if(action==-1){
                 if(msgUser.getUid().equals("group")){
                     msgUser.setUnaccepted_num(0);
-                    presenter.getView().showGroup();
+                    presenter.getView().showGreetGroup();
 
                 }else {
                     decreaseBadge(msgUser.getUnaccepted_num());

@@ -186,4 +186,35 @@ public class UserDetailP extends BaseProtocol {
     public int getTotal_visitors() { return total_visitors; }
     public List<AlbumPhotoB> getAlbums() { return albums; }
     public List<RegisterQuestionB> getQuestions() { return questions; }
+
+    // Setters for the profile and partner-condition edits of the me tab.
+    public void setNickname(String nickname) { this.nickname = nickname; }
+    public void setMonologue(String monologue) { this.monologue = monologue; }
+    public void setHeight(String height) { this.height = height; }
+    public void setBlood_type(String blood_type) { this.blood_type = blood_type; }
+    public void setWeight(String weight) { this.weight = weight; }
+    public void setEducation(String education) { this.education = education; }
+    public void setOccupation(String occupation) { this.occupation = occupation; }
+    public void setIncome(String income) { this.income = income; }
+    public void setCar(String car) { this.car = car; }
+    public void setHouse(String house) { this.house = house; }
+    public void setMarriage(String marriage) { this.marriage = marriage; }
+    public void setWill_child(String will_child) { this.will_child = will_child; }
+    public void setWill_long_distance(String will_long_distance) { this.will_long_distance = will_long_distance; }
+    public void setLove_type(String love_type) { this.love_type = love_type; }
+    public void setWill_premarital_sex(String will_premarital_sex) { this.will_premarital_sex = will_premarital_sex; }
+    public void setWill_parent(String will_parent) { this.will_parent = will_parent; }
+    public void setCharm_position(String charm_position) { this.charm_position = charm_position; }
+    public void setDating_goal(String dating_goal) { this.dating_goal = dating_goal; }
+    public void setInterests(String interests) { this.interests = interests; }
+    public void setPersonalities(String personalities) { this.personalities = personalities; }
+    public void setAllow_mobile_show(boolean allow_mobile_show) { this.allow_mobile_show = allow_mobile_show; }
+    public void setRe_conditions(boolean re_conditions) { this.re_conditions = re_conditions; }
+    public void setRe_province(String re_province) { this.re_province = re_province; }
+    public void setRe_min_age(int re_min_age) { this.re_min_age = re_min_age; }
+    public void setRe_max_age(int re_max_age) { this.re_max_age = re_max_age; }
+    public void setRe_min_height(int re_min_height) { this.re_min_height = re_min_height; }
+    public void setRe_max_height(int re_max_height) { this.re_max_height = re_max_height; }
+    public void setRe_income(String re_income) { this.re_income = re_income; }
+    public void setRe_education(String re_education) { this.re_education = re_education; }
 }

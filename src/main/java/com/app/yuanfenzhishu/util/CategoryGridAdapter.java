@@ -25,11 +25,8 @@ public class CategoryGridAdapter extends BaseAdapter {
 	private final BaseWidget widget;
 	private List<YfCategoryB> categories = new ArrayList<YfCategoryB>();
 
-	public CategoryGridAdapter(YFSetQuestionMainWidget widget) {
-		this.widget = widget;
-	}
-
-	public CategoryGridAdapter(YFSetQuestionWidget widget) {
+	/** widget: the YFSetQuestionMainWidget or YFSetQuestionWidget showing the grid. */
+	public CategoryGridAdapter(BaseWidget widget) {
 		this.widget = widget;
 	}
 

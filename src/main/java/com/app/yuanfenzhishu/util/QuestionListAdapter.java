@@ -3,10 +3,7 @@ package com.app.yuanfenzhishu.util;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.app.model.protocol.bean.YfAnswersB;
 import com.app.model.protocol.bean.YfQuestionsB;
@@ -24,13 +21,12 @@ import java.util.List;
 public class QuestionListAdapter extends BaseAdapter {
 	private final ListView listView;
 	private final SetQuestionMainPresenter presenter;
-	private final YFSetQuestionMainWidget widget;
 	private final List<YfQuestionsB> questions = new ArrayList<YfQuestionsB>();
 
+	/** widget: the choose screen's widget, which shows what the presenter reports. */
 	public QuestionListAdapter(ListView listView, SetQuestionMainPresenter presenter, YFSetQuestionMainWidget widget) {
 		this.listView = listView;
 		this.presenter = presenter;
-		this.widget = widget;
 	}
 
 	/** Empties the list and loads the first page of the current category. */

@@ -7,30 +7,69 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TabHost;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.activity.CameraActivity;
 import com.app.api.ApiManager;
+import com.app.message.list.MessageBaseView;
 import com.app.ui.BaseWidget;
+import com.app.activity.CropActivity;
+import com.app.api.ResultCallback;
+import com.app.userwidget.UserMainNavigator;
 import com.selsavan.main.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The main screen: a tab host. The recommendation and search tabs run YuanFenActivity and
- * SouyuanActivity; the message and me tabs show the layouts activity_message and activity_usermain,
- * whose root widget (widget_message, user_widget_view) gets this screen as its view when the tab is
- * first shown. A broadcast on the navigator's tab action with extra "tabIndex" switches the tab.
+ * The main screen: a bar of tabs over their content. The recommendation and search tabs run
+ * YuanFenActivity and SouyuanActivity inside this screen; the message and me tabs show the layouts
+ * activity_message and activity_usermain, whose root widget (widget_message, user_widget_view) gets
+ * this screen as its view (MessageBaseView for the message tab) when the tab is first shown. A
+ * broadcast on the navigator's tab action with extra "tabIndex" switches the tab.
  */
-public class MainActivity extends CameraActivity {
+public class MainActivity extends CameraActivity implements MessageBaseView, UserMainNavigator, com.app.widget.RollWidgetView {
 	private LocalActivityManager tabActivities;
-	private TabHost tabHost;
+	private ViewGroup content;
+	private ViewGroup tabBar;
+	private final List<Tab> tabs = new ArrayList<Tab>();
+	private int currentTab = -1;
 
 	private final BroadcastReceiver tabReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			tabHost.setCurrentTab(intent.getIntExtra("tabIndex", 0));
+			setCurrentTab(intent.getIntExtra("tabIndex", 0));
 		}
 	};
+
+	/** A tab's content: an activity run inside this screen, or a layout holding a widget. */
+	private class Tab {
+		final Intent intent;
+		final int layout, widgetId;
+		View view;
+
+		Tab(Intent intent, int layout, int widgetId) {
+			this.intent = intent;
+			this.layout = layout;
+			this.widgetId = widgetId;
+		}
+
+		View show() {
+			if (intent != null) {
+				View decor = tabActivities.startActivity(intent.getComponent().getClassName(), intent).getDecorView();
+				if (decor != view && view != null) content.removeView(view);
+				view = decor;
+			} else if (view == null) {
+				view = getLayoutInflater().inflate(layout, content, false);
+				BaseWidget widget = (BaseWidget) view.findViewById(widgetId);
+				widget.setWidgetView(MainActivity.this);
+				addWidget(widget);
+			}
+			if (view.getParent() == null) content.addView(view);
+			return view;
+		}
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,42 +80,100 @@ public class MainActivity extends CameraActivity {
 
 	@Override
 	protected void initView(Bundle savedInstanceState) {
-		tabHost = (TabHost) findViewById(android.R.id.tabhost);
-		tabHost.setup(tabActivities);
-		addTab(R.string.tab_yuanfen, R.drawable.tab_yuanfen_selector).setContent(new Intent(this, YuanFenActivity.class));
-		addTab(R.string.tab_search, R.drawable.tab_souai_selector).setContent(new Intent(this, SouyuanActivity.class));
-		addTab(R.string.tab_message, R.drawable.tab_sixin_selector).setContent(new WidgetTab(R.layout.activity_message, R.id.widget_message));
-		addTab(R.string.tab_me, R.drawable.tab_woo_selector).setContent(new WidgetTab(R.layout.activity_usermain, R.id.user_widget_view));
+		content = (ViewGroup) findViewById(android.R.id.tabcontent);
+		tabBar = (ViewGroup) findViewById(android.R.id.tabs);
+		addTab(R.string.tab_yuanfen, R.drawable.tab_yuanfen_selector, new Tab(new Intent(this, YuanFenActivity.class), 0, 0));
+		addTab(R.string.tab_search, R.drawable.tab_souai_selector, new Tab(new Intent(this, SouyuanActivity.class), 0, 0));
+		addTab(R.string.tab_message, R.drawable.tab_sixin_selector, new Tab(null, R.layout.activity_message, R.id.widget_message));
+		addTab(R.string.tab_me, R.drawable.tab_woo_selector, new Tab(null, R.layout.activity_usermain, R.id.user_widget_view));
+		setCurrentTab(0);
+		com.app.widget.RollWidget roll = (com.app.widget.RollWidget) findViewById(com.app.widget.AppResources.IdRes.widget_roll);
+		roll.setWidgetView(this);
+		addWidget(roll);
 		registerReceiver(tabReceiver, new IntentFilter(ApiManager.getCacheStore().getTabAction()), Context.RECEIVER_NOT_EXPORTED);
 	}
 
-	private TabHost.TabSpec addTab(int label, int icon) {
-		TextView indicator = (TextView) getLayoutInflater().inflate(R.layout.tab_yuanfen, tabHost.getTabWidget(), false);
+	private void addTab(int label, int icon, Tab tab) {
+		final int index = tabs.size();
+		TextView indicator = (TextView) getLayoutInflater().inflate(R.layout.tab_yuanfen, tabBar, false);
 		indicator.setText(label);
 		indicator.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0);
-		TabHost.TabSpec spec = tabHost.newTabSpec(getString(label)).setIndicator(indicator);
-		tabHost.addTab(spec);
-		return spec;
+		indicator.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				setCurrentTab(index);
+			}
+		});
+		tabBar.addView(indicator);
+		tabs.add(tab);
 	}
 
-	/** A tab whose content is a layout with a widget in it; the widget is started on first show. */
-	private class WidgetTab implements TabHost.TabContentFactory {
-		private final int layout;
-		private final int widgetId;
+	public int getCurrentTab() {
+		return currentTab;
+	}
 
-		WidgetTab(int layout, int widgetId) {
-			this.layout = layout;
-			this.widgetId = widgetId;
+	/** Shows tab index (0 recommendations, 1 search, 2 messages, 3 me); others are hidden. */
+	public void setCurrentTab(int index) {
+		if (index < 0 || index >= tabs.size() || index == currentTab) {
+			return;
 		}
+		View shown = tabs.get(index).show();
+		for (int i = 0; i < tabs.size(); i++) {
+			tabBar.getChildAt(i).setSelected(i == index);
+			View view = tabs.get(i).view;
+			if (view != null) view.setVisibility(view == shown ? View.VISIBLE : View.GONE);
+		}
+		currentTab = index;
+	}
 
-		@Override
-		public View createTabContent(String tag) {
-			View content = getLayoutInflater().inflate(layout, tabHost.getTabContentView(), false);
-			BaseWidget widget = (BaseWidget) content.findViewById(widgetId);
-			widget.setWidgetView(MainActivity.this);
-			addWidget(widget);
-			return content;
-		}
+	@Override
+	public void showGreet(String msg) {
+		showToast(msg);
+	}
+
+	@Override
+	public void showGroup() {
+	}
+
+	@Override
+	public void promptSex() {
+	}
+
+	/** Me tab: a new avatar from the album, cropped square. */
+	@Override
+	public void pickAvatar(ResultCallback<String> callback) {
+		pickFromAlbum(callback, CropActivity.class);
+	}
+
+	@Override
+	public void openYuanfenQuestion() {
+		goTo(YFSplashActivity.class, null);
+	}
+
+	@Override
+	public void openMessages() {
+		setCurrentTab(2);
+	}
+
+	/** The notice ticker (RollWidget): a visitor or greeting opens the user, a message the chat. */
+	@Override
+	public void followUser(com.app.model.request.UidStatus form) {
+		ApiManager.getAppController().getFunctionRouter().openDetails(form);
+	}
+
+	@Override
+	public void openChat(com.app.model.request.UidStatus form) {
+		ApiManager.getAppController().getFunctionRouter().openChat(form);
+	}
+
+	@Override
+	public void openUrl(String url) {
+		ApiManager.getAppController().getFunctionRouter().openWeb(url);
+	}
+
+	@Override
+	public void requestLoad() {
+		setCurrentTab(2);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class YFChooseQuestionActivity extends YFBaseActivity implements SetQuest
 	@Override
 	public void netUnable() {
 		hideProgress();
-		showToastRes(R.string.yf_net_error);
+		showToastRes(R.string.string_user_net_error);
 	}
 
 	@Override

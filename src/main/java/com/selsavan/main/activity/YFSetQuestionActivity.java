@@ -30,7 +30,7 @@ public class YFSetQuestionActivity extends YFBaseActivity implements SetQuestion
 	@Override
 	protected void initTopBar() {
 		super.initTopBar();
-		setTopRightTextRes(R.string.yf_set_done, new View.OnClickListener() {
+		setTopRightTextRes(R.string.text_ok, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				widget.submitInvite();
@@ -53,7 +53,7 @@ public class YFSetQuestionActivity extends YFBaseActivity implements SetQuestion
 	@Override
 	public void netUnable() {
 		hideProgress();
-		showToastRes(R.string.yf_net_error);
+		showToastRes(R.string.string_user_net_error);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class YFSplashActivity extends YFBaseActivity implements SplashNavigator 
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 		super.initView(savedInstanceState);
-		setTitle(R.string.yfzs_title);
+		setTitle(R.string.love_question);
 	}
 
 	@Override

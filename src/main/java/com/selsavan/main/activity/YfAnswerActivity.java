@@ -21,7 +21,7 @@ public class YfAnswerActivity extends YFBaseActivity implements YfScoreHost {
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 		super.initView(savedInstanceState);
-		setTitle(R.string.yf_answer_title);
+		setTitle(R.string.answers);
 	}
 
 	@Override

@@ -20,6 +20,6 @@ public class YfCheckAnswerActivity extends YFBaseActivity {
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 		super.initView(savedInstanceState);
-		setTitle(R.string.yf_check_answer_title);
+		setTitle(R.string.txt_facebottom_yfzs);
 	}
 }

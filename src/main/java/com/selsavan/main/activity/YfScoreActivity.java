@@ -21,7 +21,7 @@ public class YfScoreActivity extends YFBaseActivity implements YfScoreHost {
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 		super.initView(savedInstanceState);
-		setTitle(R.string.yf_score_title);
+		setTitle(R.string.txt_facebottom_yfzs);
 	}
 
 	@Override

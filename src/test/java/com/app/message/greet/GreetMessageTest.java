@@ -12,7 +12,7 @@ import com.app.api.ResultCallback;
 import com.app.model.AppConfig;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.request.UidStatus;
-import com.google.gson.JsonObject;
+import com.app.message.list.OtherUsers;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.example.resources3.ResourceIds.IdRes;
 import com.selsavan.main.activity.GreetMessageActivity;
@@ -42,9 +42,10 @@ public class GreetMessageTest {
     public void setUp() throws Exception {
         server = Server.start(0);
         AppConfig.getInstance().serverUrl = server.url();
-        greet("10001", "10002", 1000);
-        greet("10003", "10002", 1001);
-        greet("10003", "10004", 1002);
+        OtherUsers users = new OtherUsers(server);
+        users.call("10001", "greet/send", "uid", "10002");
+        users.call("10003", "greet/send", "uid", "10002");
+        users.call("10003", "greet/send", "uid", "10004");
         login("10002");
     }
 
@@ -68,16 +69,6 @@ public class GreetMessageTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.selsavan.main.activity.ChatActivity", next.getComponent().getClassName());
         assertEquals("10003", ((UidStatus) next.getSerializableExtra("param")).getUid());
-    }
-
-    /** A greeting another user sent, as the stand-in holds it. */
-    private void greet(String from, String to, int time) {
-        JsonObject g = new JsonObject();
-        g.addProperty("sender_uid", from);
-        g.addProperty("receiver_uid", to);
-        g.addProperty("created_at", time);
-        g.addProperty("read", false);
-        synchronized (server.state) { server.state.greetings.add(g); }
     }
 
     private void login(String uid) {

@@ -1,7 +1,6 @@
 package com.app.message.list;
 
 import com.app.activity.YFBaseActivity;
-import com.app.api.ApiManager;
 import com.app.message.MessageWidget;
 import com.app.ui.BaseWidget;
 import com.selsavan.main.R;
@@ -24,7 +23,6 @@ public class MessageActivity extends YFBaseActivity implements MessageBaseView {
 
     @Override
     public void showGroup() {
-        ApiManager.getAppController().getFunctionRouter().openGreetMessage();
     }
 
     @Override

@@ -18,9 +18,8 @@ import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.widget.BadgeNumberView;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshSwipeListView;
+import com.selsavan.main.activity.GreetMessageActivity;
 import com.example.resources3.ResourceIds.IdRes;
 
 import org.junit.After;
@@ -39,7 +38,6 @@ import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,16 +45,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MessageListTest {
     private Server server;
+    private OtherUsers users;
     private MessageActivity screen;
 
     @Before
     public void setUp() throws Exception {
         server = Server.start(0);
         AppConfig.getInstance().serverUrl = server.url();
-        send("10001", "10002", "你好", 1000);
-        send("10001", "10002", "在吗", 1001);
-        send("10003", "10002", "晚上好", 1002);
-        send("10002", "10004", "周末见", 900);
+        users = new OtherUsers(server);
+        send("10002", "10004", "周末见");
+        send("10001", "10002", "你好");
+        send("10001", "10002", "在吗");
+        send("10003", "10002", "晚上好");
         login("10002");
         screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         waitFor(() -> rows().size() >= 4);
@@ -77,18 +77,21 @@ public class MessageListTest {
     }
 
     @Test
-    public void pullToRefreshLoadsNewConversation() {
-        send("10005", "10002", "认识一下", 2000);
+    public void pullToRefreshLoadsNewConversation() throws Exception {
+        send("10005", "10002", "认识一下");
         PullToRefreshSwipeListView pull = (PullToRefreshSwipeListView) screen.findViewById(IdRes.prl_widget_message);
-        pull.setRefreshing();
-        for (int i = 0; i < 10; i++) System.out.println("DBG " + pull.isRefreshing() + " " + rows());
-        System.out.println("ROWS " + rows());
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 20, 0));
+        for (int y = 40; y <= 800; y += 40)
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, 50, 800, 0));
+        waitFor(() -> rows().size() == 5);
         assertEquals("思思|认识一下|1", rows().get(1));
         waitFor(() -> !pull.isRefreshing());
     }
 
     @Test
-    public void swipeDeleteRemovesConversationAtServer() {
+    public void swipeDeleteRemovesConversationAtServer() throws Exception {
         SwipeMenuListView list = list();
         View row = list.getChildAt(list.getHeaderViewsCount() + 2); // 小雨's conversation
         int y = (int) (row.getY() + row.getHeight() / 2);
@@ -101,20 +104,37 @@ public class MessageListTest {
         View menu = ((ViewGroup) row).getChildAt(1);
         assertTrue(menu.getLeft() < row.getWidth());
         ((ViewGroup) menu).getChildAt(1).performClick();
-        System.out.println("ROWS " + rows());
-        waitFor(() -> deletedAtServer("10001"));
+        waitFor(() -> !conversationsAtServer("10002").contains("10001"));
+        assertTrue(conversationsAtServer("10001").contains("10002"));
         assertEquals(3, rows().size());
         assertFalse(rows().toString().contains("小雨"));
     }
 
     @Test
-    public void tappingConversationOpensChat() {
+    public void tappingRowsOpensChatAndGreetings() {
         SwipeMenuListView list = list();
         int position = list.getHeaderViewsCount() + 1;
         list.performItemClick(list.getChildAt(position), position, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.selsavan.main.activity.ChatActivity", next.getComponent().getClassName());
         assertEquals("10003", ((com.app.model.request.UidStatus) next.getSerializableExtra("param")).getUid());
+
+        position = list.getHeaderViewsCount();
+        list.performItemClick(list.getChildAt(position), position, 0);
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GreetMessageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void followTabListsFollowers() throws Exception {
+        users.call("10001", "follow/add", "uid", "10002");
+        users.call("10003", "follow/add", "uid", "10004");
+        screen.findViewById(IdRes.rdBtn_widget_message_follows).performClick();
+        waitFor(() -> list().getAdapter().getCount() == list().getHeaderViewsCount() + list().getFooterViewsCount() + 2);
+        ListAdapter adapter = list().getAdapter();
+        int first = list().getHeaderViewsCount();
+        assertEquals("关注我的(1)", text(adapter.getView(first, null, list()), IdRes.txt_widget_message_group_info));
+        assertEquals("小雨", text(adapter.getView(first + 1, null, list()), IdRes.txt_widget_message_follow_nickname));
     }
 
     /** Each row as "nickname|last message|unread", the greetings row as "group". */
@@ -151,25 +171,18 @@ public class MessageListTest {
         return null;
     }
 
-    private boolean deletedAtServer(String peer) {
-        synchronized (server.state) {
-            for (JsonObject m : server.state.messages)
-                if (peer.equals(m.get("sender_uid").getAsString()) && !m.has("deleted_for")) return false;
+    /** The uids the stand-in lists in uid's message tab. */
+    private String conversationsAtServer(String uid) {
+        try {
+            return users.call(uid, "messages/users").get("list").toString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
-        return true;
     }
 
-    /** A message another user sent, as the stand-in holds it. */
-    private void send(String from, String to, String text, int time) {
-        JsonObject m = new JsonObject();
-        m.addProperty("id", server.state.messages.size() + 1);
-        m.addProperty("sender_uid", from);
-        m.addProperty("receiver_uid", to);
-        m.addProperty("content_type", "text");
-        m.addProperty("content", text);
-        m.addProperty("created_at", time);
-        m.addProperty("read", false);
-        synchronized (server.state) { server.state.messages.add(m); }
+    /** A text message another user sends through the stand-in. */
+    private void send(String from, String to, String text) throws Exception {
+        assertEquals(0, users.call(from, "messages/send", "uid", to, "content", text).get("error").getAsInt());
     }
 
     private void login(String uid) {

@@ -1,6 +1,6 @@
 package com.selsavan.main.activity;
 
-import android.widget.TabHost;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.api.ApiManager;
@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The main screen: its tabs, and the router's tab switches. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,21 +38,29 @@ public class MainActivityTest {
     @Test
     public void showsTabsAndSwitchesOnRouterBroadcast() throws Exception {
         MainActivity main = support.openMain();
-        TabHost tabs = (TabHost) main.findViewById(android.R.id.tabhost);
-        assertEquals(4, tabs.getTabWidget().getTabCount());
-        String[] labels = {"缘分", "搜索", "消息", "我"};
-        for (int i = 0; i < labels.length; i++) assertEquals(labels[i], ((TextView) tabs.getTabWidget().getChildTabViewAt(i)).getText().toString());
-        assertEquals(0, tabs.getCurrentTab());
-        assertNotNull(main.findViewById(R.id.widget_yuanfen));
+        ViewGroup tabs = (ViewGroup) main.findViewById(android.R.id.tabs);
+        String[] labels = {"缘份", "搜索", "消息", "我"};
+        assertEquals(labels.length, tabs.getChildCount());
+        for (int i = 0; i < labels.length; i++) assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+        assertEquals(0, main.getCurrentTab());
+        assertTrue(MainActivityTestSupport.findInTabs(main, R.id.widget_yuanfen).isShown());
 
         BaseRouter router = ApiManager.getAppController().getFunctionRouter();
         router.switchToTabIndex1();
         MainActivityTestSupport.idle();
-        assertEquals(1, tabs.getCurrentTab());
-        assertNotNull(main.findViewById(R.id.widget_souyuan));
+        assertEquals(1, main.getCurrentTab());
+        assertTrue(MainActivityTestSupport.findInTabs(main, R.id.widget_souyuan).isShown());
+        assertFalse(MainActivityTestSupport.findInTabs(main, R.id.widget_yuanfen).isShown());
+
+        router.switchToTabIndex2();
+        MainActivityTestSupport.idle();
+        assertEquals(2, main.getCurrentTab());
+        assertTrue(main.findViewById(R.id.widget_message).isShown());
 
         router.switchToTabIndex0();
         MainActivityTestSupport.idle();
-        assertEquals(0, tabs.getCurrentTab());
+        assertEquals(0, main.getCurrentTab());
+        assertTrue(MainActivityTestSupport.findInTabs(main, R.id.widget_yuanfen).isShown());
+        assertTrue(tabs.getChildAt(0).isSelected());
     }
 }

@@ -3,6 +3,8 @@ package com.selsavan.main.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.app.api.ApiManager;
 import com.app.api.ResultCallback;
@@ -95,6 +97,24 @@ public class MainActivityTestSupport {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         return main;
+    }
+
+    /** A view of the tabs' content; a tab's activity has a window (root namespace) of its own. */
+    public static View findInTabs(MainActivity main, int id) {
+        ViewGroup content = (ViewGroup) main.findViewById(android.R.id.tabcontent);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View view = content.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** The root of the tab whose content holds this view id (a tab activity's window). */
+    public static View tabRoot(MainActivity main, int id) {
+        ViewGroup content = (ViewGroup) main.findViewById(android.R.id.tabcontent);
+        for (int i = 0; i < content.getChildCount(); i++)
+            if (content.getChildAt(i).findViewById(id) != null) return content.getChildAt(i);
+        return null;
     }
 
     public static void waitFor(BooleanSupplier done) throws Exception {

@@ -3,7 +3,7 @@ package com.app.userwidget;
 /**
  * Resource ids used by the user widget module.
  */
-public final class Resources2 {
+public final class Resources {
     /**
      * View ids looked up through findViewById or similar calls. Each value has to equal the id the
      * resource table assigns to the matching view, or a lookup returns null or a different view.
