@@ -10,6 +10,9 @@ public class AccountApi {
     static void register(Server s) {
         s.on("user/register", AccountApi::registerUser);
         s.on("user/login", AccountApi::login);
+        s.on("user/find_password", AccountApi::findPassword);
+        s.on("user/register_code", AccountApi::registerCode);
+        s.on("user/mobile_register", AccountApi::mobileRegister);
         s.on("user/detail", (req, srv) -> { JsonObject me = srv.me(req); return me == null ? Server.fail("请先登录") : srv.reply(me); });
         s.on("user/update", AccountApi::update);
         s.on("user/sync", (req, srv) -> srv.me(req) == null ? Server.fail("请先登录") : Server.ok());
@@ -21,6 +24,49 @@ public class AccountApi {
         if (refused != null) return refused;
         int age = req.has("age") ? req.get("age").getAsInt() : 0;
         if (age < 18 || !req.has("sex")) return Server.fail("请选择性别和年龄");
+        if (srv.state.mobileAuth) {
+            JsonObject reply = Server.ok();
+            reply.addProperty("auth", "mobile");
+            reply.addProperty("sex", req.get("sex").getAsInt());
+            return reply;
+        }
+        return createUser(req, srv, age);
+    }
+
+    /** Sends (here: keeps) an SMS code for a mobile registration. */
+    static Object registerCode(JsonObject req, Server srv) {
+        String mobile = PeopleApi.str(req, "mobile");
+        if (!mobile.matches("1\\d{10}")) return Server.fail("手机号码不正确");
+        ProfileApi.bindCodes(srv).put(mobile, String.format("%06d", new java.util.Random().nextInt(1000000)));
+        return Server.ok();
+    }
+
+    static Object mobileRegister(JsonObject req, Server srv) {
+        String mobile = PeopleApi.str(req, "mobile");
+        String code = ProfileApi.bindCodes(srv).get(mobile);
+        if (code == null || !code.equals(PeopleApi.str(req, "code"))) return Server.fail("验证码错误");
+        ProfileApi.bindCodes(srv).remove(mobile);
+        int age = req.has("age") ? req.get("age").getAsInt() : 0;
+        if (age < 18 || !req.has("sex")) return Server.fail("请选择性别和年龄");
+        JsonObject reply = createUser(req, srv, age);
+        srv.state.users.get(reply.get("uid").getAsString()).addProperty("mobile", mobile);
+        return reply;
+    }
+
+    /** A password reminder goes to the mobile bound to an account; unknown numbers are refused. */
+    static Object findPassword(JsonObject req, Server srv) {
+        String mobile = PeopleApi.str(req, "mobile");
+        for (JsonObject u : srv.state.users.values())
+            if (u.has("mobile") && u.get("mobile").getAsString().equals(mobile)) {
+                srv.state.passwordReminders.add(mobile);
+                JsonObject reply = Server.ok();
+                reply.addProperty("error_reason", "密码已发送到手机" + mobile);
+                return reply;
+            }
+        return Server.fail("该手机号未绑定账号");
+    }
+
+    private static JsonObject createUser(JsonObject req, Server srv, int age) {
         JsonObject u = new JsonObject();
         String uid = srv.state.newUid();
         u.addProperty("uid", uid);

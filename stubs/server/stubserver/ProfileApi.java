@@ -46,11 +46,17 @@ public class ProfileApi {
         return reply;
     }
 
+    /** uid → the avatar image last uploaded. */
+    public static Map<String, byte[]> avatars(Server srv) {
+        return srv.state.area("avatars", HashMap::new);
+    }
+
     /** The picture is kept under a new name, so the avatar is pending review (avatar_auth 0). */
     static Object avatar(JsonObject req, Server srv) {
         JsonObject me = srv.me(req);
         if (me == null) return Server.fail("请先登录");
         if (PeopleApi.str(req, "file_data").isEmpty()) return Server.fail("图片为空");
+        avatars(srv).put(PeopleApi.str(me, "uid"), java.util.Base64.getDecoder().decode(PeopleApi.str(req, "file_data")));
         me.addProperty("avatar", "static/avatar_" + PeopleApi.str(me, "uid") + "_" + System.nanoTime() + ".png");
         me.addProperty("avatar_auth", 0);
         return srv.reply(me);

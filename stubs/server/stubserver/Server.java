@@ -116,6 +116,7 @@ public class Server {
         for (String key : new String[]{"avatar", "big_avatar"})
             if (o.has(key) && !o.get(key).getAsString().isEmpty() && !o.get(key).getAsString().startsWith("http")) o.addProperty(key, absolute(o.get(key).getAsString()));
         o.addProperty("hasAvatar", o.has("avatar") && !o.get("avatar").getAsString().isEmpty());
+        if (!o.has("monthly")) o.addProperty("monthly", false);
         o.addProperty("error", 0);
         o.addProperty("error_reason", "");
         return o;

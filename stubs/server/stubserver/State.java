@@ -30,6 +30,10 @@ public class State {
     public final java.util.List<JsonObject> greetings = new java.util.ArrayList<>();
     /** uid → the uids that user follows. */
     public final Map<String, java.util.Set<String>> follows = new HashMap<>();
+    /** When set, registration asks for a mobile registration (phone + SMS code) first. */
+    public boolean mobileAuth = Boolean.getBoolean("stub.mobileAuth");
+    /** Mobiles a password reminder was sent to. */
+    public final java.util.List<String> passwordReminders = new java.util.ArrayList<>();
     /** The splash ad, or null when the server has none. */
     public JsonObject splashAd;
     private final Map<String, Object> areas = new HashMap<>();

@@ -30,6 +30,8 @@ public class UsersApi {
         s.on("users/recommend", (req, srv) -> page(req, srv, false));
         s.on("users/search", (req, srv) -> page(req, srv, true));
         s.on("greet/send", UsersApi::greet);
+        s.on("users/batch_greet", UsersApi::batchGreetUsers);
+        s.on("greet/batch", UsersApi::batchGreet);
         s.on("users/like", UsersApi::like);
         s.on("user/abilities", UsersApi::abilities);
         s.on("ad/position", UsersApi::ad);
@@ -125,6 +127,34 @@ public class UsersApi {
             reply.addProperty("error_reason", "打招呼成功");
         }
         reply.addProperty("uid", uid);
+        return reply;
+    }
+
+    /** Users of the other sex whom I haven't greeted today, for the batch greeting (at most 10). */
+    static Object batchGreetUsers(JsonObject req, Server srv) {
+        JsonObject me = srv.me(req);
+        if (me == null) return Server.fail("请先登录");
+        JsonArray list = new JsonArray();
+        for (JsonObject u : srv.state.users.values())
+            if (list.size() < 10 && u != me && num(u, "sex") != num(me, "sex") && !greetedToday(srv.state, text(me, "uid"), text(u, "uid"))) list.add(simple(u, srv));
+        JsonObject reply = Server.ok();
+        reply.add("list", list);
+        return reply;
+    }
+
+    /** Greets each of the uids sent, as greet/send does. */
+    static Object batchGreet(JsonObject req, Server srv) {
+        if (srv.me(req) == null) return Server.fail("请先登录");
+        int sent = 0;
+        for (JsonElement uid : req.getAsJsonArray("uids")) {
+            JsonObject one = new JsonObject();
+            one.addProperty("sid", text(req, "sid"));
+            one.addProperty("uid", uid.getAsString());
+            one.addProperty("source", "batch");
+            if (((JsonObject) greet(one, srv)).get("error").getAsInt() == 0) sent++;
+        }
+        JsonObject reply = Server.ok();
+        reply.addProperty("error_reason", "已向" + sent + "人打招呼");
         return reply;
     }
 

@@ -105,6 +105,13 @@ public abstract class YFBaseActivity extends BaseActivity implements BaseView {
     @Override
     protected void onNewIntent(Intent intent) { super.onNewIntent(intent); for (BaseWidget w : widgets) w.onNewIntent(intent); }
 
+    /** Hands the answer to a permission request to PermissionManager, which asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        com.app.model.event.PermissionManager.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return dispatchKeyToWidgets(keyCode, event) || super.onKeyDown(keyCode, event);
@@ -126,6 +133,8 @@ public abstract class YFBaseActivity extends BaseActivity implements BaseView {
     public void setTitleText(String title) {
         TextView view = (TextView) findViewById(com.selsavan.main.R.id.txt_top_center);
         if (view != null) view.setText(title);
+        // The screen's title becomes this text too, so the title shown again after onCreate stays.
+        if (title != null && !title.contentEquals(getTitle())) setTitle(title);
     }
 
     public void setTitleStyle(float size, boolean bold) {

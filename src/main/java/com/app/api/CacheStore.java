@@ -111,14 +111,16 @@ public class CacheStore implements Application.ActivityLifecycleCallbacks {
 
     /** Downloads an app update in the background and installs it when complete. */
     public void startDownload(DownloadTask task) {
+        // A task that asks for it shows its progress, end or failure as a notification.
+        final com.app.widget.PushNotifier notifier = task.isShowNotification() ? new com.app.widget.PushNotifier(context, 1, com.app.model.AppController.getInstance().getConfig().notifyIcon) : null;
         DownloadManager.getInstance().addTask(task, new DownloadListener() {
             public void onWait(DownloadTask t) {}
-            public void onProgress(DownloadTask t) {}
+            public void onProgress(DownloadTask t) { if (notifier != null) notifier.showDownload(t); }
             public void onPause(DownloadTask t) {}
             public void onResume(DownloadTask t) {}
-            public void onComplete(DownloadTask t) { DownloadManager.getInstance().removeTask(t); ScreenUtil.installApk(context, t.getSavePath()); }
+            public void onComplete(DownloadTask t) { DownloadManager.getInstance().removeTask(t); if (notifier != null) notifier.showDownload(t); ScreenUtil.installApk(context, t.getSavePath()); }
             public void onCancel(DownloadTask t) { DownloadManager.getInstance().removeTask(t); }
-            public void onError(DownloadTask t) { DownloadManager.getInstance().removeTask(t); }
+            public void onError(DownloadTask t) { DownloadManager.getInstance().removeTask(t); if (notifier != null) notifier.showDownload(t); }
         });
     }
 

@@ -112,6 +112,7 @@ public class ChatApi {
     }
 
     public synchronized void saveUserDetail(UserDetailP detail) {
+        if (detail.getSid() == null && getCurrentUser() != null) detail.setSid(getCurrentUser().getSid()); // replies after login carry no sid: keep the session
         PrefsHelper.getInstance().putString("current_user", gson.toJson(detail)); user = null;
     }
 
@@ -177,6 +178,14 @@ public class ChatApi {
     public void login(String account, String password, final ResultCallback<UserDetailP> cb) {
         post("user/login", new Object[]{"account", account, "password", password}, UserDetailP.class, new ResultCallback<UserDetailP>() {
             public void onResult(UserDetailP u) { if (u != null && u.getError() == 0) setCurrentUser(u, null); cb.onResult(u); } });
+    }
+
+    public void findPassword(String mobile, ResultCallback<GeneralResultP> cb) { post("user/find_password", new Object[]{"mobile", mobile}, GeneralResultP.class, cb); }
+    public void getRegisterCode(String mobile, ResultCallback<GeneralResultP> cb) { post("user/register_code", new Object[]{"mobile", mobile}, GeneralResultP.class, cb); }
+
+    public void mobileRegister(String mobile, String code, UserDetailP detail, final ResultCallback<UserDetailP> cb) {
+        post("user/mobile_register", new Object[]{"mobile", mobile, "code", code, "sex", detail.getSex(), "age", detail.getAge()}, UserDetailP.class, new ResultCallback<UserDetailP>() {
+            public void onResult(UserDetailP u) { if (u != null && u.getError() == 0) { setCurrentUser(u, null); syncLogin(); } cb.onResult(u); } });
     }
 
     public void submitUserDetail(UserDetailP detail, ResultCallback<UserDetailP> cb) { post("user/update", detail, UserDetailP.class, cb); }

@@ -52,6 +52,10 @@ public class DownloadTask {
         this.showNotification = showNotification;
     }
 
+    public boolean isShowNotification() {
+        return showNotification;
+    }
+
     public void setAutoInstall(boolean autoInstall) {
         this.autoInstall = autoInstall;
     }

@@ -230,9 +230,10 @@ public class PopupNotification implements View.OnClickListener, View.OnTouchList
 						&& System.currentTimeMillis() 
 								- 5000L >= shownTime) {
 					PopupNotification.this.windowManager.removeView(popupLayout);
-				}
-				if (dismissListener != null) {
-					dismissListener.onDismiss();
+					popupLayout = null;
+					if (dismissListener != null) {
+						dismissListener.onDismiss();
+					}
 				}
 
 			}

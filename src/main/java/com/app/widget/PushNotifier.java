@@ -142,6 +142,8 @@ public class PushNotifier {
 	}
 
 	public void showPush(PushB push, int layout) {
+		// A pass-through push names no user: its tap carries none.
+		pushData = null;
 		boolean sound = false;
 		boolean vibrate = false;
 		boolean light = false;

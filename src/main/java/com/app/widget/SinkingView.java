@@ -16,7 +16,7 @@ public class SinkingView extends FrameLayout {
 
     private float progress;
 
-    private Paint paint;
+    private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private int waveCount;
 

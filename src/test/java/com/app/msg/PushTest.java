@@ -143,7 +143,7 @@ public class PushTest {
 
     private void assertOpened(String screen, String uid) throws Exception {
         final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(screen, next[0].getComponent().getClassName());
         assertEquals(uid, ((UidStatus) next[0].getSerializableExtra("param")).getUid());
     }

@@ -1,12 +1,14 @@
 package com.app.onlinewidget;
 
-import android.view.View;
+import android.content.Intent;
 import android.widget.ListView;
 
 import com.app.model.AppConfig;
 import com.app.model.protocol.bean.UserSimpleB;
+import com.app.model.request.UidStatus;
 import com.app.radar.NearbyTestBase;
 import com.selsavan.main.R;
+import com.selsavan.main.activity.DetailsActivity;
 import com.selsavan.main.activity.OnlineActivity;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The online list shows the users the server has online; greets from a row reach the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,11 @@ public class OnlineTest extends NearbyTestBase {
 
         list.getChildAt(0).findViewById(R.id.btn_online_greet).performClick();
         waitFor(() -> greeted("10001", "10002"));
+
+        list.performItemClick(list.getChildAt(1), 1, 1); // a row opens that user's details
+        Intent next = shadowOf(online).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("10003", ((UidStatus) next.getSerializableExtra("param")).getUid());
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 /** The hand-written ids (R and the literal tables) equal the ids aapt gives each resource that exists. */
 public class ResourceIdsTest {
     private static final String[] LITERAL_TABLES = {
-        "com.app.login.ResourceIds", "com.app.register.AppResources", "com.app.userwidget.Resources2",
+        "com.app.login.ResourceIds", "com.app.register.AppResources", "com.app.userwidget.Resources",
         "com.app.yfscore.Resources2", "com.d.c.AppResources", "com.example.resource.Resources2",
         "com.example.resources.AppResources", "com.example.resources2.ResourceIds",
         "com.example.resources3.ResourceIds", "com.example.resources4.Resources2",

@@ -188,6 +188,7 @@ public class UserDetailP extends BaseProtocol {
     public List<RegisterQuestionB> getQuestions() { return questions; }
 
     // Setters for the profile and partner-condition edits of the me tab.
+    public void setSid(String sid) { this.sid = sid; }
     public void setNickname(String nickname) { this.nickname = nickname; }
     public void setMonologue(String monologue) { this.monologue = monologue; }
     public void setHeight(String height) { this.height = height; }

@@ -165,7 +165,7 @@ public class UserSettingCreditWidget extends BaseWidget implements View.OnClickL
 
 			if (ChatId.equals(expectedAccount)) {
 
-				presenter.getAppController().getFunctionRouter().toUploadPhoto(null, null);
+				presenter.getAppController().getFunctionRouter().openUserPhoto();
 			} else {
 				loadCredit();
 			}

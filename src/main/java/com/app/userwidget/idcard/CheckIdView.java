@@ -7,6 +7,8 @@ public interface CheckIdView extends BaseView {
 
 	void showIdWrong();
 
+	void finish();
+
 	/** A request starts (the host shows its loading dialog). */
 	void onNetworkStatusChanged();
 

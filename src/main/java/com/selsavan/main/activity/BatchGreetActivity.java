@@ -42,7 +42,7 @@ public class BatchGreetActivity extends YFBaseActivity implements BatchGreetView
 			
 			@Override
 			public void onClick(View v) {
-				widget.skip();
+				widget.reportFailure();
 			}
 		});
 	}
@@ -60,5 +60,15 @@ public class BatchGreetActivity extends YFBaseActivity implements BatchGreetView
 	@Override
 	public void onRequestStart() {
 		showWaiting(R.string.activity_batch_greet_wait);
+	}
+
+	@Override
+	public void showSending() {
+		onRequestStart();
+	}
+
+	@Override
+	public void onSendSuccess() {
+		dismissLoading();
 	}
 }

@@ -1,0 +1,166 @@
+package com.app.batchgreet;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.GridView;
+
+import com.app.activity.CropActivity;
+import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
+import com.app.model.AppConfig;
+import com.app.model.protocol.UserDetailP;
+import com.example.res.Res;
+import com.google.gson.JsonObject;
+import com.selsavan.main.R;
+import com.selsavan.main.SplashActivity;
+import com.selsavan.main.activity.BatchGreetActivity;
+import com.selsavan.main.activity.MainActivity;
+import com.selsavan.main.activity.UploadavatarActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import stubserver.ProfileApi;
+import stubserver.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** After login: avatar upload for a user without one, then the batch greeting. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterRegistrationTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0);
+        server.state.splashAd = null;
+        AppConfig.getInstance().serverUrl = server.url();
+        for (int i = 0; i < 4; i++) {
+            JsonObject u = new JsonObject();
+            String uid = server.state.newUid();
+            u.addProperty("uid", uid);
+            u.addProperty("sex", 0);
+            u.addProperty("age", "25");
+            u.addProperty("nickname", "女士" + i);
+            server.state.users.put(uid, u);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void userWithoutAvatarUploadsOneFromTheAlbumThenGreets() throws Exception {
+        server.state.users.get("10002").addProperty("avatar", "");
+        login("10002");
+        assertEquals(UploadavatarActivity.class.getName(), nextScreenAfterSplash());
+
+        UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
+        upload.findViewById(android.R.id.button1).performClick();
+        ShadowActivity shadow = shadowOf(upload);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(imageFile())));
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        Activity cropper = Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get();
+        shadow.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+
+        for (int i = 0; i < 50 && !ProfileApi.avatars(server).containsKey("10002"); i++) idle();
+        assertTrue(ProfileApi.avatars(server).get("10002").length > 0);
+        assertEquals(BatchGreetActivity.class.getName(), nextScreen());
+        assertTrue(upload.isFinishing());
+    }
+
+    @Test
+    public void skippingTheAvatarGoesOn() throws Exception {
+        server.state.users.get("10002").addProperty("avatar", "");
+        login("10002");
+        nextScreenAfterSplash();
+        UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
+        upload.findViewById(R.id.btn_top_right).performClick();
+        assertEquals(BatchGreetActivity.class.getName(), nextScreen());
+        assertTrue(ProfileApi.avatars(server).isEmpty());
+    }
+
+    @Test
+    public void batchGreetGreetsTheTickedUsers() throws Exception {
+        login("10002");
+        assertEquals(BatchGreetActivity.class.getName(), nextScreenAfterSplash());
+        Activity screen = Robolectric.buildActivity(BatchGreetActivity.class).setup().get();
+        for (int i = 0; i < 50 && ((GridView) screen.findViewById(Res.id.gridview_wdiget_batch_greet)).getCount() == 0; i++) idle();
+        GridView grid = screen.findViewById(Res.id.gridview_wdiget_batch_greet);
+        assertEquals(6, grid.getCount());
+        grid.getAdapter().getView(0, null, grid).performClick();
+        screen.findViewById(Res.id.btn_widget_batch_greet_submit).performClick();
+        for (int i = 0; i < 50 && server.state.greetings.size() < 5; i++) idle();
+        assertEquals(5, server.state.greetings.size());
+        assertEquals(MainActivity.class.getName(), nextScreen());
+
+        // Once greeted, the next start goes straight on towards the main screen.
+        assertEquals(MainActivity.class.getName(), nextScreenAfterSplash());
+    }
+
+    @Test
+    public void skippingTheBatchGreetGoesToMain() throws Exception {
+        login("10002");
+        nextScreenAfterSplash();
+        Activity screen = Robolectric.buildActivity(BatchGreetActivity.class).setup().get();
+        screen.findViewById(R.id.btn_top_right).performClick();
+        assertEquals(MainActivity.class.getName(), nextScreen());
+        assertTrue(server.state.greetings.isEmpty());
+    }
+
+    private File imageFile() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private void login(String uid) throws Exception {
+        final UserDetailP[] reply = new UserDetailP[1];
+        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
+            public void onResult(UserDetailP user) { reply[0] = user; }
+        });
+        for (int i = 0; i < 100 && reply[0] == null; i++) idle();
+        assertEquals(0, reply[0].getError());
+    }
+
+    private String nextScreenAfterSplash() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return nextScreen();
+    }
+
+    private static String nextScreen() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) return next.getComponent().getClassName();
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+}

@@ -1,0 +1,65 @@
+package com.app.userwidget;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.selsavan.main.activity.MainActivity;
+import com.selsavan.main.activity.MainActivityTestSupport;
+import com.selsavan.main.activity.UserSettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.PeopleApi;
+
+import static com.selsavan.main.activity.MainActivityTestSupport.findInTabs;
+import static com.selsavan.main.activity.MainActivityTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The me tab: my profile as the server holds it, my guests, and the settings link. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
+public class UserMainTest {
+    private final MainActivityTestSupport support = new MainActivityTestSupport();
+
+    @Before
+    public void setUp() throws Exception {
+        support.startServer();
+        support.login("30001");
+    }
+
+    @After
+    public void tearDown() {
+        support.stopServer();
+    }
+
+    @Test
+    public void showsServerProfileAndGuestsAndOpensSettings() throws Exception {
+        synchronized (support.server.state) {
+            JsonObject me = support.server.state.users.get("30001");
+            me.addProperty("nickname", "改过的名字");
+            JsonObject visit = new JsonObject();
+            visit.addProperty("visitor", "40001");
+            visit.addProperty("visited", "30001");
+            PeopleApi.visits(support.server).add(visit);
+            me.addProperty("total_visitors", 1);
+        }
+        MainActivity main = support.openMain();
+        main.setCurrentTab(3);
+        final TextView name = (TextView) findInTabs(main, Resources.Id.txt_user_name);
+        final GridView guests = (GridView) findInTabs(main, Resources.Id.gridview_usercenter_guest);
+        waitFor(() -> "改过的名字".equals(name.getText().toString()) && guests.getAdapter() != null && guests.getAdapter().getCount() == 1);
+
+        findInTabs(main, Resources.Id.layout_settings_item).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,112 @@
+package com.app.widget;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.api.ApiManager;
+import com.app.model.AppConfig;
+import com.app.model.protocol.SoftVersionP;
+import com.google.gson.Gson;
+import com.app.model.bean.RegisterB;
+import com.app.register.RegisterPresenter;
+import com.example.resources3.ResourceIds;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import stubserver.PushApi;
+import stubserver.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** An update the server offers (registration refused) is downloaded from it and handed to install. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    private Server server;
+
+    @Before
+    public void start() throws Exception {
+        server = Server.start(0);
+        AppConfig.getInstance().serverUrl = server.url();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void offeredUpdateDownloadsItsFile() throws Exception {
+        PushApi.offerUpdate(server, "2.0", "请升级到新版本后再注册");
+        UpdateHost host = Robolectric.buildActivity(UpdateHost.class).setup().get();
+        RegisterB reg = new RegisterB();
+        reg.setAge(25);
+        new RegisterPresenter(host).setMale(reg);
+
+        waitFor(() -> host.failure != null && ShadowDialog.getLatestDialog() != null);
+        assertEquals("请升级到新版本后再注册", host.failure);
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals("请升级到新版本后再注册", ((TextView) tip.findViewById(ResourceIds.IdRes.txt_update_tip_feature)).getText().toString());
+        assertEquals(View.GONE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
+        assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
+
+        final Intent[] install = new Intent[1];
+        waitFor(() -> install[0] != null || (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        File apk = new File(install[0].getData().getPath());
+        assertEquals(64 * 1024, apk.length());
+        assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.ISO_8859_1).startsWith("PK update 2.0"));
+
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> progress.findViewById(ResourceIds.IdRes.btn_update_down_install).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, progress.findViewById(ResourceIds.IdRes.pgb_update_down).getVisibility());
+    }
+
+    @Test
+    public void optionalUpdateDownloadsWithNotification() throws Exception {
+        PushApi.offerUpdate(server, "2.1", "新功能");
+        UpdateHost host = Robolectric.buildActivity(UpdateHost.class).setup().get();
+        SoftVersionP version = new Gson().fromJson("{\"version\":\"2.1\",\"feature\":\"新功能\",\"softs\":[\""
+                + server.url() + "/soft/app-2.1.apk\"]}", SoftVersionP.class);
+        DialogHelper.getInstance().showUpdateTip(ApiManager.getAppController(), version);
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
+        assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
+
+        final Intent[] install = new Intent[1];
+        waitFor(() -> install[0] != null || (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(64 * 1024, new File(install[0].getData().getPath()).length());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification done = shadowOf(manager).getAllNotifications().get(0);
+        View content = done.contentView.apply(RuntimeEnvironment.getApplication(), null);
+        assertTrue(((TextView) content.findViewById(AppResources.IdRes.txt_download_name)).getText().toString().startsWith("下载完成："));
+        assertEquals("下载完成，点击安装", ((TextView) content.findViewById(AppResources.IdRes.txt_update_notification_remaining_time)).getText().toString());
+    }
+
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.call());
+    }
+}
