@@ -114,11 +114,9 @@ public class MessageService extends Service implements MsgListener, PushEntryLis
             notifier.showNotifyItem(notify, AppResources.LayoutRes.push_notify);
             return;
         }
+        // A tab's screen shows inside the main screen: its window's root is the main screen's.
         Activity activity = ApiManager.getAppController().getCurrentActivity();
-        if (activity != null && activity.getParent() != null) {
-            activity = activity.getParent();
-        }
-        View roll = activity == null ? null : activity.findViewById(AppResources.IdRes.widget_roll);
+        View roll = activity == null ? null : activity.getWindow().getDecorView().getRootView().findViewById(AppResources.IdRes.widget_roll);
         if (roll instanceof RollWidget && roll.isShown()) {
             ((RollWidget) roll).setRollItem(notify);
         } else {

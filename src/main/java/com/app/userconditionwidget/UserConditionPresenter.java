@@ -4,6 +4,7 @@ import com.app.activity.image.BasePresenter;
 import com.app.api.ApiManager;
 import com.app.api.ResultCallback;
 import com.app.model.protocol.UserDetailP;
+import com.app.res.R;
 import com.app.ui.BaseView;
 
 /**
@@ -30,6 +31,10 @@ public class UserConditionPresenter extends BasePresenter {
 		return view;
 	}
 
+	private String text(int resId) {
+		return getAppController().getContext().getString(resId);
+	}
+
 	public UserDetailP getCondition() {
 		return condition;
 	}
@@ -41,11 +46,11 @@ public class UserConditionPresenter extends BasePresenter {
 			from = Integer.parseInt(min.trim());
 			to = Integer.parseInt(max.trim());
 		} catch (NumberFormatException e) {
-			view.showSaveMessage("请输入数字");
+			view.showSaveMessage(text(R.string.me11_condition_number));
 			return false;
 		}
 		if (from <= 0 || from > to) {
-			view.showSaveMessage("范围不正确");
+			view.showSaveMessage(text(R.string.me11_condition_range));
 			return false;
 		}
 		if (age) {
@@ -72,7 +77,7 @@ public class UserConditionPresenter extends BasePresenter {
 				} else {
 					ApiManager.getChatApi().saveUserDetail(user);
 					widget.showCondition(user);
-					view.showSaveMessage("保存成功");
+					view.showSaveMessage(text(R.string.me11_condition_saved));
 				}
 			}
 		});

@@ -97,12 +97,13 @@ public class ProfileTest extends PeopleTestBase {
         UserPhotoActivity screen = open(() -> router().openUserPhoto(), UserPhotoActivity.class);
         File picture = File.createTempFile("photo", ".png");
         Files.write(picture.toPath(), new byte[] { 1, 2, 3 });
-        screen.uploadPhoto(picture.getPath());
         final GridView grid = (GridView) screen.findViewById(R.id.user_center_photo);
-        waitFor(() -> grid.getAdapter().getCount() == 1 && photos() == 1);
+        waitFor(() -> grid.getAdapter().getCount() == 3);
+        screen.uploadPhoto(picture.getPath());
+        waitFor(() -> grid.getAdapter().getCount() == 4 && photos() == 4);
         String url = ApiManager.getChatApi().getCurrentUser().getAlbums().get(0).getBig();
         screen.deletePhoto(url);
-        waitFor(() -> grid.getAdapter().getCount() == 0 && photos() == 0);
+        waitFor(() -> grid.getAdapter().getCount() == 3 && photos() == 3);
     }
 
     private int photos() {

@@ -51,7 +51,15 @@ public class SettingsTest extends PeopleTestBase {
     }
 
     private JsonObject me() {
-        return server.state.users.get("10001");
+        synchronized (server.state) {
+            return server.state.users.get("10001");
+        }
+    }
+
+    private String code(String mobile) {
+        synchronized (server.state) {
+            return ProfileApi.bindCodes(server).get(mobile);
+        }
     }
 
     @Test
@@ -84,8 +92,8 @@ public class SettingsTest extends PeopleTestBase {
         ((EditText) screen.findViewById(R.id.edittext_user_mobileauth_phone)).setText("13800001111");
         screen.findViewById(R.id.btn_user_mobileauth_get_verification_num).performClick();
         assertFalse(screen.findViewById(R.id.btn_user_mobileauth_get_verification_num).isEnabled());
-        waitFor(() -> ProfileApi.bindCodes(server).containsKey("13800001111"));
-        ((EditText) screen.findViewById(R.id.edittext_user_mobileauth_verification)).setText(ProfileApi.bindCodes(server).get("13800001111"));
+        waitFor(() -> code("13800001111") != null);
+        ((EditText) screen.findViewById(R.id.edittext_user_mobileauth_verification)).setText(code("13800001111"));
         screen.findViewById(R.id.btn_user_mobileauth_center).performClick();
         waitFor(() -> me().has("mobile_auth_status") && me().get("mobile_auth_status").getAsBoolean());
         assertEquals("13800001111", me().get("mobile").getAsString());
@@ -106,9 +114,18 @@ public class SettingsTest extends PeopleTestBase {
     }
 
     @Test
+    public void creditShowsTheServersScore() throws Exception {
+        com.selsavan.main.activity.UserCreditActivity credit = click(R.id.setting_layout_credit, com.selsavan.main.activity.UserCreditActivity.class);
+        final android.widget.TextView info = (android.widget.TextView) credit.findViewById(R.id.txt_user_setting_credit_send_photo);
+        // 10001 has three photos: two album stars.
+        waitFor(() -> info.getText().toString().contains("2"));
+    }
+
+    @Test
     public void logoutReturnsToLogin() throws Exception {
         settings.findViewById(R.id.setting_button_loginout).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(ApiManager.getChatApi().isLoggedIn());

@@ -58,6 +58,13 @@ public class UserMainTest {
         final GridView guests = (GridView) findInTabs(main, Resources.Id.gridview_usercenter_guest);
         waitFor(() -> "改过的名字".equals(name.getText().toString()) && guests.getAdapter() != null && guests.getAdapter().getCount() == 1);
 
+        // A new avatar goes to the server and waits for review there.
+        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[] { 1, 2, 3 });
+        UserMainWidget widget = (UserMainWidget) findInTabs(main, Resources.Id.layout_settings_item).getRootView().findViewById(com.selsavan.main.R.id.user_widget_view);
+        ((UserMainPresenter) widget.getPresenter()).uploadAvatar(picture.getPath(), null);
+        waitFor(() -> support.server.state.users.get("30001").get("avatar").getAsString().startsWith("static/avatar_30001_"));
+
         findInTabs(main, Resources.Id.layout_settings_item).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());

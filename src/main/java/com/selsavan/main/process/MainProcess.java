@@ -73,6 +73,8 @@ public class MainProcess extends EventCallback {
     @Override
     public boolean isReady() {
         router.getState().refresh();
+        // The logged-in user's message service (pushes, notices) runs from here on.
+        ApiManager.getAppController().initAfterLogin();
         // Sex 1 needs an avatar unless skipping is allowed, and sex 0 always needs one; any other
         // value goes straight to onError.
         if (userManager.getUser().getSex() == 1 && !userManager.canSkipAvatar()
