@@ -23,6 +23,7 @@ public class ProfileApi {
         s.on("user/bind_code", ProfileApi::bindCode);
         s.on("user/bind_phone", ProfileApi::bindPhone);
         s.on("user/idcard", ProfileApi::idCard);
+        s.on("user/message_settings", ProfileApi::messageSettings);
         s.on("user/honest", ProfileApi::honest);
     }
 
@@ -123,6 +124,15 @@ public class ProfileApi {
         me.addProperty("mobile", mobile);
         me.addProperty("mobile_auth_status", true);
         return srv.reply(me);
+    }
+
+    /** Keeps the notice sound and vibration switches on my account. */
+    static Object messageSettings(JsonObject req, Server srv) {
+        JsonObject me = srv.me(req);
+        if (me == null) return Server.fail("请先登录");
+        me.add("sound", req.get("sound"));
+        me.add("vibrate", req.get("vibrate"));
+        return Server.ok();
     }
 
     static Object idCard(JsonObject req, Server srv) {

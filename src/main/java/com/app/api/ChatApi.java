@@ -180,6 +180,7 @@ public class ChatApi {
             public void onResult(UserDetailP u) { if (u != null && u.getError() == 0) setCurrentUser(u, null); cb.onResult(u); } });
     }
 
+    public void saveMessageSettings(com.app.model.dao.bean.SysConfigB settings) { if (hasUser()) post("user/message_settings", new Object[]{"sound", settings.isSound(), "vibrate", settings.isVibrate()}, GeneralResultP.class, null); }
     public void findPassword(String mobile, ResultCallback<GeneralResultP> cb) { post("user/find_password", new Object[]{"mobile", mobile}, GeneralResultP.class, cb); }
     public void getRegisterCode(String mobile, ResultCallback<GeneralResultP> cb) { post("user/register_code", new Object[]{"mobile", mobile}, GeneralResultP.class, cb); }
 

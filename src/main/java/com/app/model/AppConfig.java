@@ -48,7 +48,7 @@ public class AppConfig {
 
     public UserDetailP getUserDetail() { return userDetail; }
 
-    /** Sound and vibration for notices, kept on the device; saveSettings() stores changes. */
+    /** Sound and vibration for notices, kept on the device; saveSettings() stores changes there and at the server. */
     public synchronized SysConfigB getSysConfig() {
         if (sysConfig == null) sysConfig = new Gson().fromJson(PrefsHelper.getInstance().getString("sys_config"), SysConfigB.class);
         if (sysConfig == null) { sysConfig = new SysConfigB(); sysConfig.setSound(true); sysConfig.setVibrate(true); }
@@ -58,6 +58,7 @@ public class AppConfig {
 
     public void saveSettings() {
         PrefsHelper.getInstance().putString("sys_config", new Gson().toJson(getSysConfig()));
+        com.app.api.ApiManager.getChatApi().saveMessageSettings(getSysConfig());
     }
 
     /** An image path of the server as a full URL. */

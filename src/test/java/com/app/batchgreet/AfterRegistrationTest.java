@@ -4,16 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.GridView;
 
 import com.app.activity.CropActivity;
-import com.app.api.ApiManager;
-import com.app.api.ResultCallback;
-import com.app.model.AppConfig;
-import com.app.model.protocol.UserDetailP;
 import com.example.res.Res;
 import com.google.gson.JsonObject;
+import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.R;
 import com.selsavan.main.SplashActivity;
 import com.selsavan.main.activity.BatchGreetActivity;
@@ -31,26 +27,20 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import stubserver.ProfileApi;
-import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** After login: avatar upload for a user without one, then the batch greeting. */
 @RunWith(RobolectricTestRunner.class)
-public class AfterRegistrationTest {
-    private Server server;
-
+public class AfterRegistrationTest extends AppTestSupport {
     @Before
     public void startServer() throws Exception {
-        server = Server.start(0);
+        server = startStubServer();
         server.state.splashAd = null;
-        AppConfig.getInstance().serverUrl = server.url();
         for (int i = 0; i < 4; i++) {
             JsonObject u = new JsonObject();
             String uid = server.state.newUid();
@@ -60,11 +50,6 @@ public class AfterRegistrationTest {
             u.addProperty("nickname", "女士" + i);
             server.state.users.put(uid, u);
         }
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -136,31 +121,8 @@ public class AfterRegistrationTest {
         return file;
     }
 
-    private void login(String uid) throws Exception {
-        final UserDetailP[] reply = new UserDetailP[1];
-        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP user) { reply[0] = user; }
-        });
-        for (int i = 0; i < 100 && reply[0] == null; i++) idle();
-        assertEquals(0, reply[0].getError());
-    }
-
     private String nextScreenAfterSplash() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         return nextScreen();
-    }
-
-    private static String nextScreen() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) return next.getComponent().getClassName();
-        }
-        return null;
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(20);
     }
 }

@@ -6,13 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.app.api.ApiManager;
-import com.app.api.ResultCallback;
-import com.app.model.AppConfig;
-import com.app.model.protocol.UserDetailP;
+import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.activity.HelloVoiceActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,31 +21,20 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 
-import stubserver.Server;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Voice greeting: a held recording is uploaded as a sound file; a too-short one is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class HelloVoiceTest {
-    private Server server;
+public class HelloVoiceTest extends AppTestSupport {
     private HelloVoiceActivity screen;
 
     @Before
     public void setUp() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
         login("10002");
         screen = Robolectric.buildActivity(HelloVoiceActivity.class).setup().get();
         waitFor(() -> "按住开始录音，至少3秒以上哦".equals(text(R.id.txtView_title_message)));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -91,25 +76,5 @@ public class HelloVoiceTest {
 
     private String text(int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private void login(String uid) {
-        final UserDetailP[] reply = new UserDetailP[1];
-        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP user) { reply[0] = user; }
-        });
-        waitFor(() -> reply[0] != null);
-        assertNotNull(reply[0]);
-        assertEquals(0, reply[0].getError());
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
     }
 }

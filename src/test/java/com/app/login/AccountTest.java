@@ -1,15 +1,10 @@
 package com.app.login;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.app.api.ApiManager;
-import com.app.api.ResultCallback;
 import com.app.findpassword.ForgotPassWordWidget;
-import com.app.model.ActivityStack;
-import com.app.model.AppConfig;
 import com.app.model.protocol.UserDetailP;
 import com.app.register.AppResources;
 import com.app.uploadavatar.UploadavatarWidget;
@@ -22,43 +17,23 @@ import com.selsavan.main.activity.RegisterActivity;
 import com.selsavan.main.activity.UploadavatarActivity;
 import com.selsavan.main.process.RegisterProcess;
 import com.google.gson.JsonObject;
+import com.selsavan.main.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import stubserver.ProfileApi;
-import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Register (plain and by mobile), registration answers, login, forgot password and logout. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class AccountTest extends AppTestSupport {
     @Test
     public void registerThenAnswerQuestionsThenUploadAvatar() throws Exception {
         int before = server.state.users.size();
@@ -157,28 +132,5 @@ public class AccountTest {
         ApiManager.getCacheStore().getFunctionRouter().logoutToLogin();
         assertEquals(LoginActivity.class.getName(), nextScreen());
         assertTrue(any.isFinishing());
-    }
-
-    private void login(String uid) throws Exception {
-        final UserDetailP[] reply = new UserDetailP[1];
-        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP user) { reply[0] = user; }
-        });
-        for (int i = 0; i < 100 && reply[0] == null; i++) idle();
-        assertEquals(0, reply[0].getError());
-    }
-
-    private static String nextScreen() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) return next.getComponent().getClassName();
-        }
-        return null;
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(20);
     }
 }

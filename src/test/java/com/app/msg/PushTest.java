@@ -2,6 +2,7 @@ package com.app.msg;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -11,14 +12,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.app.api.ApiManager;
-import com.app.model.AppConfig;
-import com.app.model.protocol.UserDetailP;
+import com.app.activity.ScreenLockPushActivity;
 import com.app.model.request.UidStatus;
+import com.app.model.request.UserInfo;
 import com.app.widget.AppResources;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.igexin.sdk.PushManager;
+import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.MAService;
 
 import org.junit.After;
@@ -40,10 +41,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import stubserver.PushApi;
-import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -55,25 +54,18 @@ import static org.robolectric.Shadows.shadowOf;
  * server; a notification in the background, the pop-up in the foreground; a tap opens the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
-    private Server server;
+public class PushTest extends AppTestSupport {
     private ServiceController<MAService> service;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void start() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
-        final UserDetailP[] me = new UserDetailP[1];
-        ApiManager.getChatApi().login("10001", "123456", u -> me[0] = u);
-        waitFor(() -> me[0] != null);
-        assertEquals(0, me[0].getError());
+    public void start() {
+        login("10001");
     }
 
     @After
     public void stop() {
         if (service != null) service.destroy();
-        server.stop();
     }
 
     @Test
@@ -126,6 +118,32 @@ public class PushTest {
         assertOpened("com.selsavan.main.activity.ChatActivity", "10002");
     }
 
+    @Test
+    public void greetingWhileScreenLockedOpensLockScreenNotice() throws Exception {
+        setForeground(true);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        as("10004", "greet/send", "{\"uid\":\"10001\",\"source\":\"home\"}");
+        service = Robolectric.buildService(MAService.class).create();
+
+        Intent next = nextIntent();
+        assertEquals(ScreenLockPushActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("10004", ((UserInfo) next.getSerializableExtra("param")).getUid());
+    }
+
+    @Test
+    public void pushForAnotherUserShowsNothing() throws Exception {
+        setForeground(false);
+        service = Robolectric.buildService(MAService.class).create();
+        as("10002", "messages/send", "{\"uid\":\"10003\",\"content\":\"你好\"}");
+        for (String payload : PushApi.take(server, "10003")) {
+            PushManager.getInstance().deliverMessage(payload.getBytes(StandardCharsets.UTF_8));
+        }
+        // MsgManager's worker takes a queued push within 1.2 s; what it shows is posted to the main looper.
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+    }
+
     private void setForeground(boolean foreground) {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
                 app.getPackageName(), Process.myPid(), new String[]{app.getPackageName()});
@@ -141,11 +159,11 @@ public class PushTest {
         return all.get(all.size() - 1);
     }
 
-    private void assertOpened(String screen, String uid) throws Exception {
-        final Intent[] next = new Intent[1];
-        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(screen, next[0].getComponent().getClassName());
-        assertEquals(uid, ((UidStatus) next[0].getSerializableExtra("param")).getUid());
+    private void assertOpened(String screen, String uid) {
+        Intent next = nextIntent();
+        assertNotNull(next);
+        assertEquals(screen, next.getComponent().getClassName());
+        assertEquals(uid, ((UidStatus) next.getSerializableExtra("param")).getUid());
     }
 
     private static String text(View root, int id) {
@@ -173,14 +191,5 @@ public class PushTest {
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
-    }
-
-    /** Lets the main looper and the worker threads run until the condition holds (10 s at most). */
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
     }
 }

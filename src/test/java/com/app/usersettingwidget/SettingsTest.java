@@ -84,6 +84,7 @@ public class SettingsTest extends PeopleTestBase {
         ((CompoundButton) screen.get().findViewById(R.id.settingmessage_switchbutton_sounds)).setChecked(false);
         screen.pause().stop().destroy();
         assertTrue(com.app.util.PrefsHelper.getInstance().getString("sys_config").contains("\"sound\":false"));
+        waitFor(() -> me().has("sound") && !me().get("sound").getAsBoolean());
     }
 
     @Test

@@ -4,20 +4,17 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.app.api.ApiManager;
-import com.app.model.AppConfig;
 import com.app.model.protocol.SoftVersionP;
 import com.google.gson.Gson;
 import com.app.model.bean.RegisterB;
 import com.app.register.RegisterPresenter;
 import com.example.resources3.ResourceIds;
+import com.selsavan.main.AppTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import stubserver.PushApi;
-import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,20 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** An update the server offers (registration refused) is downloaded from it and handed to install. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateTest {
-    private Server server;
-
-    @Before
-    public void start() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class UpdateTest extends AppTestSupport {
     @Test
     public void offeredUpdateDownloadsItsFile() throws Exception {
         PushApi.offerUpdate(server, "2.0", "请升级到新版本后再注册");
@@ -69,10 +50,9 @@ public class UpdateTest {
         assertEquals(View.GONE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
         assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
 
-        final Intent[] install = new Intent[1];
-        waitFor(() -> install[0] != null || (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-        File apk = new File(install[0].getData().getPath());
+        Intent install = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        File apk = new File(install.getData().getPath());
         assertEquals(64 * 1024, apk.length());
         assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.ISO_8859_1).startsWith("PK update 2.0"));
 
@@ -92,21 +72,12 @@ public class UpdateTest {
         assertEquals(View.VISIBLE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
         assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
 
-        final Intent[] install = new Intent[1];
-        waitFor(() -> install[0] != null || (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(64 * 1024, new File(install[0].getData().getPath()).length());
+        Intent install = nextIntent();
+        assertEquals(64 * 1024, new File(install.getData().getPath()).length());
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification done = shadowOf(manager).getAllNotifications().get(0);
         View content = done.contentView.apply(RuntimeEnvironment.getApplication(), null);
         assertTrue(((TextView) content.findViewById(AppResources.IdRes.txt_download_name)).getText().toString().startsWith("下载完成："));
         assertEquals("下载完成，点击安装", ((TextView) content.findViewById(AppResources.IdRes.txt_update_notification_remaining_time)).getText().toString());
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,65 +1,35 @@
 package com.app.yuanfenzhishu;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import com.app.api.ApiManager;
 import com.app.api.ChatApi;
 import com.app.api.ResultCallback;
-import com.app.model.AppConfig;
 import com.app.model.protocol.GeneralResultP;
 import com.app.model.protocol.MessageP;
-import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.Yf_InvateQuetionP;
 import com.app.model.protocol.Yf_YuanFensP;
 import com.app.model.protocol.bean.MessageItemB;
 import com.app.model.protocol.bean.Yf_YuanFensB;
 import com.google.gson.JsonObject;
 import com.app.yfscore.R;
+import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.activity.YfAnswerActivity;
 import com.selsavan.main.activity.YfScoreActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
 import java.util.function.Consumer;
-
-import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Stand-in server, login, the chat's hand-overs to the question screens, and waiting. */
-public abstract class YfTestBase {
-    protected Server server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public abstract class YfTestBase extends AppTestSupport {
     protected static ChatApi api() {
         return ApiManager.getChatApi();
-    }
-
-    protected void login(String uid) throws Exception {
-        UserDetailP user = call(cb -> api().login(uid, "123456", cb));
-        assertEquals(0, user.getError());
     }
 
     /** Runs a remote call of the app's client and waits for its reply. */
@@ -126,24 +96,8 @@ public abstract class YfTestBase {
         return found;
     }
 
-    /** Waits for the screen the app asked for and starts it with the intent it sent. */
-    protected static <T extends Activity> T nextScreen(Class<T> screen) throws Exception {
-        final Intent[] next = new Intent[1];
-        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
-    }
-
     protected static void click(View view) {
         assertTrue(view.performClick());
     }
 
-    /** Lets the main looper and the server work until the condition holds (10 s at most). */
-    protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
-    }
 }

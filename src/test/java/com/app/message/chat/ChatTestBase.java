@@ -2,61 +2,39 @@ package com.app.message.chat;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.app.api.ApiManager;
-import com.app.api.ResultCallback;
-import com.app.model.AppConfig;
 import com.app.model.dao.DaoManager;
-import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.MessageItemB;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.model.request.UidStatus;
 import com.example.resources3.ResourceIds;
 import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.activity.ChatActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
-import stubserver.Server;
-
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Stand-in server, login as 10001 and opening the chat with 10002 the way the app's screens do. */
-public abstract class ChatTestBase {
+public abstract class ChatTestBase extends AppTestSupport {
     protected static final String ME = "10001", PARTNER = "10002";
-    protected Server server;
 
-    @Before
+    @Override
     public void startServer() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
+        server = startStubServer();
         // The device database of an earlier test is not this test's: start from an empty one.
         DaoManager.Instance().onDestroy();
         RuntimeEnvironment.getApplication().deleteDatabase("app.db");
         DaoManager.Instance().init(RuntimeEnvironment.getApplication());
-        final UserDetailP[] reply = new UserDetailP[1];
-        ApiManager.getChatApi().login(ME, "123456", new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP user) { reply[0] = user; }
-        });
-        waitFor(() -> reply[0] != null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        loginReply(ME);
     }
 
     /** As the message list and the details screen do: the partner under its uid, then the route. */
@@ -73,7 +51,7 @@ public abstract class ChatTestBase {
         ApiManager.getAppController().putTempData(PARTNER, user);
         UidStatus form = new UidStatus();
         form.setUid(PARTNER);
-        ApiManager.getAppController().getFunctionRouter().openChat(form);
+        router().openChat(form);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         return Robolectric.buildActivity(ChatActivity.class, next).setup();
@@ -127,14 +105,5 @@ public abstract class ChatTestBase {
         c.setDoOutput(true);
         c.getOutputStream().write(json.getBytes("UTF-8"));
         return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), "UTF-8")).getAsJsonObject();
-    }
-
-    /** Lets the main looper and the server work until the condition holds (10 s at most). */
-    protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
     }
 }

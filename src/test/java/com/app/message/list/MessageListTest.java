@@ -1,7 +1,6 @@
 package com.app.message.list;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,18 +10,14 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.widget.WrapperListAdapter;
 
-import com.app.api.ApiManager;
-import com.app.api.ResultCallback;
-import com.app.model.AppConfig;
-import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.bean.MessageUserB;
 import com.app.widget.BadgeNumberView;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.handmark.pulltorefresh.library.PullToRefreshSwipeListView;
 import com.selsavan.main.activity.GreetMessageActivity;
 import com.example.resources3.ResourceIds.IdRes;
+import com.selsavan.main.AppTestSupport;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import stubserver.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,15 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The message tab: conversations with last message and unread count, refresh, swipe-delete. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageListTest {
-    private Server server;
+public class MessageListTest extends AppTestSupport {
     private OtherUsers users;
     private MessageActivity screen;
 
     @Before
     public void setUp() throws Exception {
-        server = Server.start(0);
-        AppConfig.getInstance().serverUrl = server.url();
         users = new OtherUsers(server);
         send("10002", "10004", "周末见");
         send("10001", "10002", "你好");
@@ -60,11 +49,6 @@ public class MessageListTest {
         login("10002");
         screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         waitFor(() -> rows().size() >= 4);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -183,24 +167,5 @@ public class MessageListTest {
     /** A text message another user sends through the stand-in. */
     private void send(String from, String to, String text) throws Exception {
         assertEquals(0, users.call(from, "messages/send", "uid", to, "content", text).get("error").getAsInt());
-    }
-
-    private void login(String uid) {
-        final UserDetailP[] reply = new UserDetailP[1];
-        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP user) { reply[0] = user; }
-        });
-        waitFor(() -> reply[0] != null);
-        assertEquals(0, reply[0].getError());
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
     }
 }

@@ -2,38 +2,23 @@ package com.selsavan.main.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.api.ApiManager;
-import com.app.api.ResultCallback;
-import com.app.model.AppConfig;
-import com.app.model.protocol.UserDetailP;
+import com.selsavan.main.AppTestSupport;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import stubserver.Server;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * For the main screen tests: a stand-in server seeded with one man (30001) and twelve women, the
  * login through the app's client, and the main screen opened by the app's router.
  */
-public class MainActivityTestSupport {
+public class MainActivityTestSupport extends AppTestSupport {
 
     /**
      * Robolectric's package manager lacks the SDK-sandbox query that Android 14+ makes when an
@@ -61,40 +46,21 @@ public class MainActivityTestSupport {
                 + "\"province\":\"北京\",\"education\":\"本科\",\"avatar\":\"static/avatar_%s.png\"}", uid, uid, sex, age, height, uid);
     }
 
-    public Server server;
-
+    @Override
     public void startServer() throws Exception {
         File seed = File.createTempFile("main-seed", ".json");
         Files.write(seed.toPath(), SEED.getBytes(StandardCharsets.UTF_8));
         System.setProperty("stub.data", seed.getPath());
         try {
-            server = Server.start(0);
+            server = startStubServer();
         } finally {
             System.clearProperty("stub.data");
         }
-        AppConfig.getInstance().serverUrl = server.url();
-    }
-
-    public void stopServer() {
-        server.stop();
-    }
-
-    public void login(String uid) throws Exception {
-        final UserDetailP[] reply = new UserDetailP[1];
-        ApiManager.getChatApi().login(uid, "123456", new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP user) { reply[0] = user; }
-        });
-        waitFor(() -> reply[0] != null);
-        assertEquals(0, reply[0].getError());
     }
 
     /** The main screen as the app's router opens it. */
     public MainActivity openMain() throws Exception {
-        ApiManager.getAppController().getFunctionRouter().openMain();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = open(() -> router().openMain(), MainActivity.class);
         idle();
         return main;
     }
@@ -115,15 +81,5 @@ public class MainActivityTestSupport {
         for (int i = 0; i < content.getChildCount(); i++)
             if (content.getChildAt(i).findViewById(id) != null) return content.getChildAt(i);
         return null;
-    }
-
-    public static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
-        assertTrue(done.getAsBoolean());
-    }
-
-    public static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(20);
     }
 }
