@@ -67,6 +67,7 @@ public class AfterRegistrationTest extends AppTestSupport {
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
         Activity cropper = Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get();
         shadow.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         for (int i = 0; i < 50 && !ProfileApi.avatars(server).containsKey("10002"); i++) idle();
         assertTrue(ProfileApi.avatars(server).get("10002").length > 0);

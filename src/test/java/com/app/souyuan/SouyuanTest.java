@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.app.api.ApiManager;
@@ -15,7 +14,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MainActivityTestSupport;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +29,6 @@ import java.util.List;
 
 import stubserver.UsersApi;
 
-import static com.selsavan.main.activity.MainActivityTestSupport.idle;
-import static com.selsavan.main.activity.MainActivityTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,34 +36,26 @@ import static org.robolectric.Shadows.shadowOf;
 /** The search tab: conditions, pages, the end of the list, greeting from a row, and its ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
-public class SouyuanTest {
-    private final MainActivityTestSupport support = new MainActivityTestSupport();
+public class SouyuanTest extends MainActivityTestSupport {
     private SouyuanWidget widget;
     private SouyuanPresenter presenter;
     private View tab;
 
     @Before
     public void setUp() throws Exception {
-        support.startServer();
-        support.login("30001");
         JsonObject ad = new JsonObject();
         ad.addProperty("title", "会员");
         ad.addProperty("image_url", "static/ad_search.png");
-        ad.addProperty("url", support.server.url() + "/wap/articles/vip");
+        ad.addProperty("url", server.url() + "/wap/articles/vip");
         ad.addProperty("action_type", "browser");
-        UsersApi.ads(support.server.state).put("search", ad);
-        MainActivity main = support.openMain();
+        UsersApi.ads(server.state).put("search", ad);
+        MainActivity main = openMain();
         ApiManager.getAppController().getFunctionRouter().switchToTabIndex1();
         idle();
-        tab = MainActivityTestSupport.tabRoot(main, R.id.widget_souyuan);
+        tab = tabRoot(main, R.id.widget_souyuan);
         widget = (SouyuanWidget) tab.findViewById(R.id.widget_souyuan);
         presenter = (SouyuanPresenter) widget.getPresenter();
         waitFor(() -> presenter.getUsersResult() != null);
-    }
-
-    @After
-    public void tearDown() {
-        support.stopServer();
     }
 
     @Test
@@ -109,7 +97,7 @@ public class SouyuanTest {
         ad.findViewById(R.id.adview).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(support.server.url() + "/wap/articles/vip", opened.getDataString());
+        assertEquals(server.url() + "/wap/articles/vip", opened.getDataString());
     }
 
     private static String getString(int id) {
@@ -134,7 +122,7 @@ public class SouyuanTest {
     }
 
     private boolean greeted(String uid) {
-        for (JsonObject g : support.server.state.greetings)
+        for (JsonObject g : server.state.greetings)
             if (g.get("sender_uid").getAsString().equals("30001") && g.get("receiver_uid").getAsString().equals(uid)) return true;
         return false;
     }

@@ -9,8 +9,6 @@ import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MainActivityTestSupport;
 import com.selsavan.main.activity.UserSettingActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,40 +17,25 @@ import org.robolectric.annotation.Config;
 
 import stubserver.PeopleApi;
 
-import static com.selsavan.main.activity.MainActivityTestSupport.findInTabs;
-import static com.selsavan.main.activity.MainActivityTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The me tab: my profile as the server holds it, my guests, and the settings link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
-public class UserMainTest {
-    private final MainActivityTestSupport support = new MainActivityTestSupport();
-
-    @Before
-    public void setUp() throws Exception {
-        support.startServer();
-        support.login("30001");
-    }
-
-    @After
-    public void tearDown() {
-        support.stopServer();
-    }
-
+public class UserMainTest extends MainActivityTestSupport {
     @Test
     public void showsServerProfileAndGuestsAndOpensSettings() throws Exception {
-        synchronized (support.server.state) {
-            JsonObject me = support.server.state.users.get("30001");
+        synchronized (server.state) {
+            JsonObject me = server.state.users.get("30001");
             me.addProperty("nickname", "改过的名字");
             JsonObject visit = new JsonObject();
             visit.addProperty("visitor", "40001");
             visit.addProperty("visited", "30001");
-            PeopleApi.visits(support.server).add(visit);
+            PeopleApi.visits(server).add(visit);
             me.addProperty("total_visitors", 1);
         }
-        MainActivity main = support.openMain();
+        MainActivity main = openMain();
         main.setCurrentTab(3);
         final TextView name = (TextView) findInTabs(main, Resources.Id.txt_user_name);
         final GridView guests = (GridView) findInTabs(main, Resources.Id.gridview_usercenter_guest);
@@ -63,7 +46,7 @@ public class UserMainTest {
         java.nio.file.Files.write(picture.toPath(), new byte[] { 1, 2, 3 });
         UserMainWidget widget = (UserMainWidget) findInTabs(main, Resources.Id.layout_settings_item).getRootView().findViewById(com.selsavan.main.R.id.user_widget_view);
         ((UserMainPresenter) widget.getPresenter()).uploadAvatar(picture.getPath(), null);
-        waitFor(() -> support.server.state.users.get("30001").get("avatar").getAsString().startsWith("static/avatar_30001_"));
+        waitFor(() -> server.state.users.get("30001").get("avatar").getAsString().startsWith("static/avatar_30001_"));
 
         findInTabs(main, Resources.Id.layout_settings_item).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -50,7 +50,7 @@ public class UpdateTest extends AppTestSupport {
         assertEquals(View.GONE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
         assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
 
-        Intent install = nextIntent();
+        Intent install = installIntent();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         File apk = new File(install.getData().getPath());
         assertEquals(64 * 1024, apk.length());
@@ -72,12 +72,19 @@ public class UpdateTest extends AppTestSupport {
         assertEquals(View.VISIBLE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
         assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
 
-        Intent install = nextIntent();
+        Intent install = installIntent();
         assertEquals(64 * 1024, new File(install.getData().getPath()).length());
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification done = shadowOf(manager).getAllNotifications().get(0);
         View content = done.contentView.apply(RuntimeEnvironment.getApplication(), null);
         assertTrue(((TextView) content.findViewById(AppResources.IdRes.txt_download_name)).getText().toString().startsWith("下载完成："));
         assertEquals("下载完成，点击安装", ((TextView) content.findViewById(AppResources.IdRes.txt_update_notification_remaining_time)).getText().toString());
+    }
+
+    /** The install screen the download asks for (an implicit ACTION_VIEW of the file). */
+    private static Intent installIntent() {
+        final Intent[] install = new Intent[1];
+        waitFor(() -> install[0] != null || (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return install[0];
     }
 }

@@ -7,8 +7,6 @@ import com.google.gson.JsonObject;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MainActivityTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,30 +15,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.UsersApi;
 
-import static com.selsavan.main.activity.MainActivityTestSupport.findInTabs;
-import static com.selsavan.main.activity.MainActivityTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /** The recommendation tab: pages of users from the server, greeting and liking the one shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
-public class YuanfenTest {
-    private final MainActivityTestSupport support = new MainActivityTestSupport();
-
-    @Before
-    public void setUp() throws Exception {
-        support.startServer();
-        support.login("30001");
-    }
-
-    @After
-    public void tearDown() {
-        support.stopServer();
-    }
-
+public class YuanfenTest extends MainActivityTestSupport {
     @Test
     public void pagesThroughUsersAndRecordsGreetAndLike() throws Exception {
-        MainActivity main = support.openMain();
+        MainActivity main = openMain();
         final ViewPager pager = (ViewPager) findInTabs(main, R.id.viewpager_recommend_pager);
         waitFor(() -> pager.getAdapter().getCount() == 4);
         // The twelve women of the seed, four a page; half way through a page the next one loads.
@@ -61,11 +44,11 @@ public class YuanfenTest {
         waitFor(() -> "今天已打过招呼".equals(ShadowToast.getTextOfLatestToast()));
 
         findInTabs(main, R.id.imageview_dislike).performClick();
-        waitFor(() -> UsersApi.likes(support.server.state).getOrDefault("30001", java.util.Collections.emptySet()).contains(uid));
+        waitFor(() -> UsersApi.likes(server.state).getOrDefault("30001", java.util.Collections.emptySet()).contains(uid));
     }
 
     private boolean greeted(String uid) {
-        for (JsonObject g : support.server.state.greetings)
+        for (JsonObject g : server.state.greetings)
             if (g.get("sender_uid").getAsString().equals("30001") && g.get("receiver_uid").getAsString().equals(uid)) return true;
         return false;
     }

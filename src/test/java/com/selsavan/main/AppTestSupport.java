@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.app.api.ApiManager;
+import com.app.api.ChatApi;
 import com.app.api.ResultCallback;
 import com.app.api.router.BaseRouter;
 import com.app.model.AppConfig;
@@ -15,8 +16,10 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import stubserver.Server;
 
@@ -79,10 +82,25 @@ public class AppTestSupport {
         }
     }
 
-    /** Lets the main looper and the server work until the condition holds (15 s at most). */
+    /**
+     * Lets the main looper and the server work until the condition holds (15 s at most) and the app's
+     * client has no call in flight: a reply still on its way would otherwise land after what the test
+     * does next (a second greeting's refusal shown before the first one's success).
+     */
     public static void waitFor(Callable<Boolean> condition) {
-        for (int i = 0; i < 150 && !holds(condition); i++) idle();
+        for (int i = 0; i < 150 && (calling() || !holds(condition)); i++) idle();
         assertTrue(holds(condition));
+    }
+
+    /** Whether the app's client (ChatApi's worker threads) is still waiting for a server reply. */
+    private static boolean calling() {
+        try {
+            Field worker = ChatApi.class.getDeclaredField("worker");
+            worker.setAccessible(true);
+            return ((ThreadPoolExecutor) worker.get(null)).getActiveCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static boolean holds(Callable<Boolean> condition) {

@@ -7,8 +7,6 @@ import com.app.api.ApiManager;
 import com.app.api.router.BaseRouter;
 import com.selsavan.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,46 +19,33 @@ import static org.junit.Assert.assertTrue;
 /** The main screen: its tabs, and the router's tab switches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
-public class MainActivityTest {
-    private final MainActivityTestSupport support = new MainActivityTestSupport();
-
-    @Before
-    public void setUp() throws Exception {
-        support.startServer();
-        support.login("30001");
-    }
-
-    @After
-    public void tearDown() {
-        support.stopServer();
-    }
-
+public class MainActivityTest extends MainActivityTestSupport {
     @Test
     public void showsTabsAndSwitchesOnRouterBroadcast() throws Exception {
-        MainActivity main = support.openMain();
+        MainActivity main = openMain();
         ViewGroup tabs = (ViewGroup) main.findViewById(android.R.id.tabs);
         String[] labels = {"缘份", "搜索", "消息", "我"};
         assertEquals(labels.length, tabs.getChildCount());
         for (int i = 0; i < labels.length; i++) assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
         assertEquals(0, main.getCurrentTab());
-        assertTrue(MainActivityTestSupport.findInTabs(main, R.id.widget_yuanfen).isShown());
+        assertTrue(findInTabs(main, R.id.widget_yuanfen).isShown());
 
         BaseRouter router = ApiManager.getAppController().getFunctionRouter();
         router.switchToTabIndex1();
-        MainActivityTestSupport.idle();
+        idle();
         assertEquals(1, main.getCurrentTab());
-        assertTrue(MainActivityTestSupport.findInTabs(main, R.id.widget_souyuan).isShown());
-        assertFalse(MainActivityTestSupport.findInTabs(main, R.id.widget_yuanfen).isShown());
+        assertTrue(findInTabs(main, R.id.widget_souyuan).isShown());
+        assertFalse(findInTabs(main, R.id.widget_yuanfen).isShown());
 
         router.switchToTabIndex2();
-        MainActivityTestSupport.idle();
+        idle();
         assertEquals(2, main.getCurrentTab());
         assertTrue(main.findViewById(R.id.widget_message).isShown());
 
         router.switchToTabIndex0();
-        MainActivityTestSupport.idle();
+        idle();
         assertEquals(0, main.getCurrentTab());
-        assertTrue(MainActivityTestSupport.findInTabs(main, R.id.widget_yuanfen).isShown());
+        assertTrue(findInTabs(main, R.id.widget_yuanfen).isShown());
         assertTrue(tabs.getChildAt(0).isSelected());
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.selsavan.main.AppTestSupport;
 
+import org.junit.Before;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -56,6 +57,12 @@ public class MainActivityTestSupport extends AppTestSupport {
         } finally {
             System.clearProperty("stub.data");
         }
+    }
+
+    /** A test that extends this starts as the man 30001, logged in. */
+    @Before
+    public void loginAsMan() {
+        login("30001");
     }
 
     /** The main screen as the app's router opens it. */
