@@ -229,7 +229,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                             }
                             // The group row is added only on refresh and only when the feature is
                             // on; its count comes from the new response.
-                            if (refreshing && messages.getUnpaid_group_unread_num() >= 0
+                            if (refreshing && obj.getUnpaid_group_unread_num() >= 0
 									&& AppConfig.getInstance().getRuntimeData().showGreetGroup)
                             {
                                 MessageUserB userGroup = new MessageUserB();
