@@ -14,7 +14,6 @@ public class OnlinePresenter extends BasePresenter {
     private final ChatApi api = ApiManager.getChatApi();
     private UsersP page = null;
     private boolean loading = false;
-    private int greetCount = 0;
 
     public OnlinePresenter(OnlineWidget widget) {
         this.widget = widget;
@@ -60,16 +59,7 @@ public class OnlinePresenter extends BasePresenter {
         api.greet(uid, "online", new ResultCallback<GreetP>() {
             @Override
             public void onResult(GreetP result) {
-                OnlineView view = widget.getOnlineView();
-                if (result == null) {
-                    view.onGreetFail("");
-                } else if (result.getError() != 0) {
-                    view.onGreetFail(result.getError_reason());
-                } else {
-                    widget.refreshRows();
-                    if (greetCount++ == 0) view.onFirstGreetSuccess(result.getError_reason());
-                    else view.onGreetSuccess(result.getError_reason());
-                }
+                if (showGreetResult(result, widget.getOnlineView())) widget.refreshRows();
             }
         });
     }

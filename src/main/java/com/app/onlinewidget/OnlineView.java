@@ -1,18 +1,12 @@
 package com.app.onlinewidget;
 
-import com.app.ui.BaseView;
+import com.app.ui.GreetView;
 
 /** What the online-users widget asks of its host screen. */
-public interface OnlineView extends BaseView {
+public interface OnlineView extends GreetView {
     void getDataFail(String msg);
 
     void getDataSuccess();
-
-    void onGreetSuccess(String msg);
-
-    void onGreetFail(String msg);
-
-    void onFirstGreetSuccess(String msg);
 
     void showUserDetails(String uid);
 

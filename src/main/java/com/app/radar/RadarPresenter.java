@@ -18,7 +18,6 @@ public class RadarPresenter extends BasePresenter {
     private final RadarWidget widget;
     private final ChatApi api = ApiManager.getChatApi();
     private LocationHelper locationHelper;
-    private int greetCount = 0;
 
     public RadarPresenter(RadarWidget widget) {
         this.widget = widget;
@@ -57,16 +56,7 @@ public class RadarPresenter extends BasePresenter {
         api.greet(uid, "radar", new ResultCallback<GreetP>() {
             @Override
             public void onResult(GreetP result) {
-                RadarView view = widget.getRadarView();
-                if (result == null) {
-                    view.onGreetFail("");
-                } else if (result.getError() != 0) {
-                    view.onGreetFail(result.getError_reason());
-                } else if (greetCount++ == 0) {
-                    view.onFirstGreetSuccess(result.getError_reason());
-                } else {
-                    view.onGreetSuccess(result.getError_reason());
-                }
+                showGreetResult(result, widget.getRadarView());
             }
         });
     }

@@ -1,14 +1,8 @@
 package com.app.radar;
 
-import com.app.ui.BaseView;
+import com.app.ui.GreetView;
 
 /** What the radar widget asks of its host screen. */
-public interface RadarView extends BaseView {
-    void onGreetFail(String msg);
-
-    void onGreetSuccess(String msg);
-
-    void onFirstGreetSuccess(String msg);
-
+public interface RadarView extends GreetView {
     void onScanFinish();
 }

@@ -12,7 +12,6 @@ import com.app.ui.BaseView;
 public class ShakePresenter extends BasePresenter {
     private final ShakeWidget widget;
     private final ChatApi api = ApiManager.getChatApi();
-    private int greetCount = 0;
 
     public ShakePresenter(ShakeWidget widget) {
         this.widget = widget;
@@ -40,16 +39,7 @@ public class ShakePresenter extends BasePresenter {
         api.greet(uid, "shake", new ResultCallback<GreetP>() {
             @Override
             public void onResult(GreetP result) {
-                ShakeView view = widget.getShakeView();
-                if (result == null) {
-                    view.onGreetFail("");
-                } else if (result.getError() != 0) {
-                    view.onGreetFail(result.getError_reason());
-                } else if (greetCount++ == 0) {
-                    view.onFirstGreetSuccess(result.getError_reason());
-                } else {
-                    view.onGreetSuccess(result.getError_reason());
-                }
+                showGreetResult(result, widget.getShakeView());
             }
         });
     }

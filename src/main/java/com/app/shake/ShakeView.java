@@ -1,14 +1,8 @@
 package com.app.shake;
 
-import com.app.ui.BaseView;
+import com.app.ui.GreetView;
 
 /** What the shake widget asks of its host screen. */
-public interface ShakeView extends BaseView {
-    void onGreetFail(String msg);
-
-    void onGreetSuccess(String msg);
-
-    void onFirstGreetSuccess(String msg);
-
+public interface ShakeView extends GreetView {
     boolean isViewFinishing();
 }

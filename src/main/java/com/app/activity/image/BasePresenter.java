@@ -5,7 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.app.model.AppController;
+import com.app.model.protocol.GreetP;
 import com.app.ui.BaseView;
+import com.app.ui.GreetView;
 
 /**
  * Base of every presenter: init() when its widget starts, onDestroy() when it goes, getView() the
@@ -45,5 +47,18 @@ public abstract class BasePresenter {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    private int greetCount = 0;
+
+    /** Shows a greet reply on the view (null = no reply); true when the greeting went through. */
+    protected boolean showGreetResult(GreetP result, GreetView view) {
+        if (result == null || result.getError() != 0) {
+            view.onGreetFail(result == null ? "" : result.getError_reason());
+            return false;
+        }
+        if (greetCount++ == 0) view.onFirstGreetSuccess(result.getError_reason());
+        else view.onGreetSuccess(result.getError_reason());
+        return true;
     }
 }
