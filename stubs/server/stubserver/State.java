@@ -37,7 +37,7 @@ public class State {
     /** The splash ad, or null when the server has none. */
     public JsonObject splashAd;
     private final Map<String, Object> areas = new HashMap<>();
-    private int nextUid = 20001;
+    private int nextUid = 200001;
 
     /** Reads the seed file: stubs/server/data/users.json, or the file named by property stub.data. */
     public static State load() throws Exception {

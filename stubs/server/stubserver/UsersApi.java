@@ -190,7 +190,8 @@ public class UsersApi {
         JsonObject ad = ads(srv.state).get(text(req, "position"));
         if (ad == null) return new JsonObject();
         JsonObject o = ad.deepCopy();
-        if (o.has("image_url")) o.addProperty("image_url", srv.absolute(o.get("image_url").getAsString()));
+        for (String key : new String[]{"image_url", "url"})
+            if (o.has(key)) o.addProperty(key, srv.absolute(o.get(key).getAsString()));
         return o;
     }
 

@@ -54,8 +54,8 @@ public class AfterRegistrationTest extends AppTestSupport {
 
     @Test
     public void userWithoutAvatarUploadsOneFromTheAlbumThenGreets() throws Exception {
-        server.state.users.get("10002").addProperty("avatar", "");
-        login("10002");
+        server.state.users.get("100002").addProperty("avatar", "");
+        login("100002");
         assertEquals(UploadavatarActivity.class.getName(), nextScreenAfterSplash());
 
         UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
@@ -69,16 +69,16 @@ public class AfterRegistrationTest extends AppTestSupport {
         shadow.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        for (int i = 0; i < 50 && !ProfileApi.avatars(server).containsKey("10002"); i++) idle();
-        assertTrue(ProfileApi.avatars(server).get("10002").length > 0);
+        for (int i = 0; i < 50 && !ProfileApi.avatars(server).containsKey("100002"); i++) idle();
+        assertTrue(ProfileApi.avatars(server).get("100002").length > 0);
         assertEquals(BatchGreetActivity.class.getName(), nextScreen());
         assertTrue(upload.isFinishing());
     }
 
     @Test
     public void skippingTheAvatarGoesOn() throws Exception {
-        server.state.users.get("10002").addProperty("avatar", "");
-        login("10002");
+        server.state.users.get("100002").addProperty("avatar", "");
+        login("100002");
         nextScreenAfterSplash();
         UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
         upload.findViewById(R.id.btn_top_right).performClick();
@@ -88,7 +88,7 @@ public class AfterRegistrationTest extends AppTestSupport {
 
     @Test
     public void batchGreetGreetsTheTickedUsers() throws Exception {
-        login("10002");
+        login("100002");
         assertEquals(BatchGreetActivity.class.getName(), nextScreenAfterSplash());
         Activity screen = Robolectric.buildActivity(BatchGreetActivity.class).setup().get();
         for (int i = 0; i < 50 && ((GridView) screen.findViewById(Res.id.gridview_wdiget_batch_greet)).getCount() == 0; i++) idle();
@@ -106,7 +106,7 @@ public class AfterRegistrationTest extends AppTestSupport {
 
     @Test
     public void skippingTheBatchGreetGoesToMain() throws Exception {
-        login("10002");
+        login("100002");
         nextScreenAfterSplash();
         Activity screen = Robolectric.buildActivity(BatchGreetActivity.class).setup().get();
         screen.findViewById(R.id.btn_top_right).performClick();

@@ -23,9 +23,9 @@ public class CheckAnswersTest extends YfTestBase {
 
     @Test
     public void listsBothUsersAnswers() throws Exception {
-        setAndInvite("10002", "10001", 101, 1, 202, 3);
-        login("10001");
-        YfScoreActivity score = answerFromChat("10002", 1, 2);
+        setAndInvite("100002", "100001", 101, 1, 202, 3);
+        login("100001");
+        YfScoreActivity score = answerFromChat("100002", 1, 2);
         ListView rows = score.findViewById(R.id.listview);
         click(rows.getAdapter().getView(0, null, rows).findViewById(R.id.tv_check_answer));
         YfCheckAnswerActivity check = nextScreen(YfCheckAnswerActivity.class);

@@ -23,11 +23,11 @@ import static org.junit.Assert.assertNotNull;
 public class ConcernedTest extends PeopleTestBase {
 
     private LookedMeActivity visitedThenOpenLookedMe() throws Exception {
-        login("10002");
+        login("100002");
         final boolean[] done = new boolean[1];
-        ApiManager.getChatApi().getUserDetail("10001", detail -> done[0] = true);
+        ApiManager.getChatApi().getUserDetail("100001", detail -> done[0] = true);
         waitFor(() -> done[0]);
-        login("10001");
+        login("100001");
         final LookedMeActivity looked = open(() -> router().openLookedMe(), LookedMeActivity.class);
         waitFor(() -> ((TextView) looked.findViewById(android.R.id.text1)).getText().toString().contains("1"));
         return looked;
@@ -46,14 +46,14 @@ public class ConcernedTest extends PeopleTestBase {
     @Test
     public void vipSeesWhoViewedThem() throws Exception {
         synchronized (server.state) {
-            server.state.users.get("10001").addProperty("vip", true);
+            server.state.users.get("100001").addProperty("vip", true);
         }
         LookedMeActivity looked = visitedThenOpenLookedMe();
         ListView list = (ListView) looked.findViewById(android.R.id.list);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("阿杰", ((TextView) list.getAdapter().getView(0, null, list).findViewById(android.R.id.text1)).getText().toString());
         synchronized (server.state) {
-            server.state.follows.computeIfAbsent("10002", k -> new java.util.HashSet<>()).add("10001");
+            server.state.follows.computeIfAbsent("100002", k -> new java.util.HashSet<>()).add("100001");
         }
         ConcernedActivity followers = open(() -> router().openConcerned(), ConcernedActivity.class);
         final ListView followerList = (ListView) followers.findViewById(android.R.id.list);

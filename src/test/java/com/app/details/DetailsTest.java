@@ -29,16 +29,16 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends PeopleTestBase {
 
-    /** Opens the details of 10001 (小雨) as the lists do, through the router. */
+    /** Opens the details of 100001 (小雨) as the lists do, through the router. */
     private DetailsActivity openDetails() throws Exception {
-        final DetailsActivity details = open(() -> router().openDetails(user("10001")), DetailsActivity.class);
+        final DetailsActivity details = open(() -> router().openDetails(user("100001")), DetailsActivity.class);
         waitFor(() -> "小雨".equals(((TextView) details.findViewById(AppResources.ViewIds.tv_details_nickName)).getText().toString()));
         return details;
     }
 
     @Test
     public void showsProfileAndPhotosAndRecordsTheVisit() throws Exception {
-        login("10002");
+        login("100002");
         DetailsActivity details = openDetails();
         assertEquals("北京", ((TextView) details.findViewById(AppResources.ViewIds.txt_distances)).getText().toString());
         assertEquals(3, ((ViewPager) details.findViewById(R.id.vp_photo_page)).getAdapter().getCount());
@@ -47,27 +47,27 @@ public class DetailsTest extends PeopleTestBase {
         details.findViewById(R.id.btn_details_next).performClick();
         waitFor(() -> "晓晴".equals(((TextView) details.findViewById(AppResources.ViewIds.tv_details_nickName)).getText().toString()));
         synchronized (server.state) {
-            assertTrue(PeopleApi.visits(server).stream().anyMatch(v -> v.get("visitor").getAsString().equals("10002") && v.get("visited").getAsString().equals("10001")));
+            assertTrue(PeopleApi.visits(server).stream().anyMatch(v -> v.get("visitor").getAsString().equals("100002") && v.get("visited").getAsString().equals("100001")));
         }
     }
 
     @Test
     public void followThenUnfollowFromMyFollows() throws Exception {
-        login("10002");
+        login("100002");
         DetailsActivity details = openDetails();
         details.findViewById(R.id.btn_details_love).performClick();
-        waitFor(() -> follows("10002", "10001"));
+        waitFor(() -> follows("100002", "100001"));
         final MyConcernedActivity mine = open(() -> router().openMyConcerned(), MyConcernedActivity.class);
         final android.widget.ListView list = (android.widget.ListView) mine.findViewById(android.R.id.list);
         waitFor(() -> list.getAdapter().getCount() == 1);
         list.getAdapter().getView(0, null, list).findViewById(android.R.id.button1).performClick();
-        waitFor(() -> !follows("10002", "10001"));
+        waitFor(() -> !follows("100002", "100001"));
         waitFor(() -> list.getAdapter().getCount() == 0);
     }
 
     @Test
     public void photoViewerPagesThroughTheAlbum() throws Exception {
-        login("10002");
+        login("100002");
         final DetailsActivity details = openDetails();
         ViewPager pager = (ViewPager) details.findViewById(R.id.vp_photo_page);
         PhotoActivity photos = open(() -> pager.getChildAt(0).findViewById(AppResources.ViewIds.iv_pic_item).performClick(), PhotoActivity.class);
@@ -80,7 +80,7 @@ public class DetailsTest extends PeopleTestBase {
 
     @Test
     public void reportNeedsAReasonLongEnough() throws Exception {
-        login("10002");
+        login("100002");
         DetailsActivity details = openDetails();
         UserreportActivity report = open(() -> details.findViewById(AppResources.ViewIds.tv_userdetails_report).performClick(), UserreportActivity.class);
         RadioGroup reasons = (RadioGroup) report.findViewById(android.R.id.list);
@@ -93,9 +93,9 @@ public class DetailsTest extends PeopleTestBase {
         waitFor(() -> report.isFinishing());
         synchronized (server.state) {
             assertEquals(1, PeopleApi.reports(server).size());
-            assertEquals("10001", PeopleApi.reports(server).get(0).get("uid").getAsString());
+            assertEquals("100001", PeopleApi.reports(server).get(0).get("uid").getAsString());
             assertEquals(2, PeopleApi.reports(server).get(0).get("type").getAsInt());
         }
-        assertFalse(follows("10002", "10001"));
+        assertFalse(follows("100002", "100001"));
     }
 }

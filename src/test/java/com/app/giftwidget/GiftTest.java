@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 public class GiftTest extends PeopleTestBase {
 
     private GiftShopActivity openShopFromDetails() throws Exception {
-        final DetailsActivity details = open(() -> router().openDetails(user("10001")), DetailsActivity.class);
+        final DetailsActivity details = open(() -> router().openDetails(user("100001")), DetailsActivity.class);
         waitFor(() -> "小雨".equals(((TextView) details.findViewById(ViewIds.tv_details_nickName)).getText().toString()));
         GiftShopActivity shop = open(() -> details.findViewById(R.id.btn_details_giftshop).performClick(), GiftShopActivity.class);
         final GridView grid = (GridView) shop.findViewById(android.R.id.list);
@@ -51,20 +51,20 @@ public class GiftTest extends PeopleTestBase {
 
     @Test
     public void giftFromTheShopShowsInSentAndReceivedLists() throws Exception {
-        login("10002");
+        login("100002");
         Dialog send = pick(openShopFromDetails(), 0);
         send.findViewById(AppResources.ViewIds.btn_add).performClick();
         assertEquals("2", ((TextView) send.findViewById(AppResources.ViewIds.et_gift_num)).getText().toString());
         send.findViewById(AppResources.ViewIds.btn_ok).performClick();
         waitFor(() -> { synchronized (server.state) { return server.state.messages.stream().anyMatch(m -> "gift".equals(m.get("content_type").getAsString())
-                && m.get("receiver_uid").getAsString().equals("10001") && m.get("quantity").getAsInt() == 2); } });
+                && m.get("receiver_uid").getAsString().equals("100001") && m.get("quantity").getAsInt() == 2); } });
 
         final GiftReceiveActivity mine = open(() -> router().openGiftReceive(), GiftReceiveActivity.class);
         mine.findViewById(AppResources.ViewIds.rb_gift_send).performClick();
         waitFor(() -> rows(mine).getCount() == 1);
         assertEquals("小雨", ((TextView) rows(mine).getView(0, null, null).findViewById(AppResources.ViewIds.tv_username)).getText().toString());
 
-        login("10001");
+        login("100001");
         final GiftReceiveActivity theirs = open(() -> router().openGiftReceive(), GiftReceiveActivity.class);
         waitFor(() -> rows(theirs).getCount() == 1);
         assertEquals("阿杰", ((TextView) rows(theirs).getView(0, null, null).findViewById(AppResources.ViewIds.tv_username)).getText().toString());
@@ -73,7 +73,7 @@ public class GiftTest extends PeopleTestBase {
 
     @Test
     public void giftCostingMoreRedBeansThanLeftIsRefused() throws Exception {
-        login("10002");
+        login("100002");
         pick(openShopFromDetails(), 2).findViewById(AppResources.ViewIds.btn_ok).performClick();
         waitFor(() -> "红豆不足".equals(ShadowToast.getTextOfLatestToast()));
         synchronized (server.state) {

@@ -32,7 +32,7 @@ public class HelloVoiceTest extends AppTestSupport {
 
     @Before
     public void setUp() throws Exception {
-        login("10002");
+        login("100002");
         screen = Robolectric.buildActivity(HelloVoiceActivity.class).setup().get();
         waitFor(() -> "按住开始录音，至少3秒以上哦".equals(text(R.id.txtView_title_message)));
     }
@@ -40,12 +40,12 @@ public class HelloVoiceTest extends AppTestSupport {
     @Test
     public void heldRecordingReachesServerAsSoundFile() throws Exception {
         hold(3300);
-        waitFor(() -> rings().containsKey("10002"));
-        byte[] sound = rings().get("10002");
+        waitFor(() -> rings().containsKey("100002"));
+        byte[] sound = rings().get("100002");
         assertEquals("RIFF", new String(Arrays.copyOf(sound, 4), StandardCharsets.US_ASCII));
         assertTrue(sound.length > 8000 * 2 * 3);
         waitFor(() -> "点击播放".equals(text(R.id.txtView_title_message)));
-        int seconds = server.state.users.get("10002").get("ring_duration").getAsInt();
+        int seconds = server.state.users.get("100002").get("ring_duration").getAsInt();
         assertTrue(seconds >= 3);
         assertEquals(seconds + "秒", text(R.id.chronometer1));
     }

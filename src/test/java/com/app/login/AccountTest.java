@@ -79,7 +79,7 @@ public class AccountTest extends AppTestSupport {
 
     @Test
     public void skippingTheAnswersGoesOn() throws Exception {
-        login("10002");
+        login("100002");
         ApiManager.getCacheStore().setProcess(new RegisterProcess());
         Activity answers = Robolectric.buildActivity(RegAnswerActivity.class).setup().get();
         answers.findViewById(R.id.btn_top_right).performClick();
@@ -88,12 +88,12 @@ public class AccountTest extends AppTestSupport {
 
     @Test
     public void loginOffersTheSavedAccountAndShowsTheServersReason() throws Exception {
-        login("10003");
+        login("100003");
         ApiManager.getChatApi().logout();
         Activity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText account = screen.findViewById(ResourceIds.ViewIds.edittext_login_account);
         EditText password = screen.findViewById(ResourceIds.ViewIds.edittext_login_password);
-        assertEquals("10003", account.getText().toString());
+        assertEquals("100003", account.getText().toString());
 
         screen.findViewById(ResourceIds.ViewIds.btn_login).performClick();
         assertEquals(screen.getString(R.string.login_err_pwd), ShadowToast.getTextOfLatestToast());
@@ -112,7 +112,7 @@ public class AccountTest extends AppTestSupport {
 
     @Test
     public void forgotPasswordChecksTheNumberAndSendsTheRequest() throws Exception {
-        server.state.users.get("10001").addProperty("mobile", "13900139000");
+        server.state.users.get("100001").addProperty("mobile", "13900139000");
         Activity screen = Robolectric.buildActivity(ForgotPassWordActivity.class).setup().get();
         EditText phone = screen.findViewById(ResourceIds.ViewIds.et_input_phone_number);
         screen.findViewById(ResourceIds.ViewIds.btn_password_submit).performClick();
@@ -126,7 +126,7 @@ public class AccountTest extends AppTestSupport {
 
     @Test
     public void logoutReturnsToLoginWithTheStackCleared() throws Exception {
-        login("10002");
+        login("100002");
         Activity any = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
         assertTrue(any.findViewById(R.id.widget_uploadavatar) instanceof UploadavatarWidget);
         ApiManager.getCacheStore().getFunctionRouter().logoutToLogin();

@@ -60,7 +60,7 @@ public class PushTest extends AppTestSupport {
 
     @Before
     public void start() {
-        login("10001");
+        login("100001");
     }
 
     @After
@@ -72,8 +72,8 @@ public class PushTest extends AppTestSupport {
     public void chatMessageInBackgroundIsNotifiedAndOpensChat() throws Exception {
         setForeground(false);
         service = Robolectric.buildService(MAService.class).create();
-        as("10002", "messages/send", "{\"uid\":\"10001\",\"content\":\"今晚一起吃饭吗？\"}");
-        for (String payload : PushApi.take(server, "10001")) {
+        as("100002", "messages/send", "{\"uid\":\"100001\",\"content\":\"今晚一起吃饭吗？\"}");
+        for (String payload : PushApi.take(server, "100001")) {
             assertTrue(PushManager.getInstance().deliverMessage(payload.getBytes(StandardCharsets.UTF_8)));
         }
 
@@ -83,27 +83,27 @@ public class PushTest extends AppTestSupport {
         assertEquals("今晚一起吃饭吗？", text(content, AppResources.IdRes.txt_push_notify_desc));
 
         notification.contentIntent.send();
-        assertOpened("com.selsavan.main.activity.ChatActivity", "10002");
+        assertOpened("com.selsavan.main.activity.ChatActivity", "100002");
     }
 
     @Test
     public void greetingFetchedFromServerOpensDetails() throws Exception {
         setForeground(false);
-        as("10003", "greet/send", "{\"uid\":\"10001\",\"source\":\"home\"}");
+        as("100003", "greet/send", "{\"uid\":\"100001\",\"source\":\"home\"}");
         service = Robolectric.buildService(MAService.class).create();
 
         Notification notification = nextNotification();
         assertEquals("向你打了个招呼", text(notification.contentView.apply(app, null), AppResources.IdRes.txt_push_notify_desc));
         notification.contentIntent.send();
-        assertOpened("com.selsavan.main.activity.DetailsActivity", "10003");
+        assertOpened("com.selsavan.main.activity.DetailsActivity", "100003");
     }
 
     @Test
     public void chatMessageInForegroundShowsPopup() throws Exception {
         setForeground(true);
         service = Robolectric.buildService(MAService.class).create();
-        as("10002", "messages/send", "{\"uid\":\"10001\",\"content\":\"在吗？\"}");
-        for (String payload : PushApi.take(server, "10001")) {
+        as("100002", "messages/send", "{\"uid\":\"100001\",\"content\":\"在吗？\"}");
+        for (String payload : PushApi.take(server, "100001")) {
             PushManager.getInstance().deliverMessage(payload.getBytes(StandardCharsets.UTF_8));
         }
 
@@ -115,27 +115,27 @@ public class PushTest extends AppTestSupport {
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
 
         assertTrue(popup.findViewById(AppResources.IdRes.btn_chat).performClick());
-        assertOpened("com.selsavan.main.activity.ChatActivity", "10002");
+        assertOpened("com.selsavan.main.activity.ChatActivity", "100002");
     }
 
     @Test
     public void greetingWhileScreenLockedOpensLockScreenNotice() throws Exception {
         setForeground(true);
         shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
-        as("10004", "greet/send", "{\"uid\":\"10001\",\"source\":\"home\"}");
+        as("100004", "greet/send", "{\"uid\":\"100001\",\"source\":\"home\"}");
         service = Robolectric.buildService(MAService.class).create();
 
         Intent next = nextIntent();
         assertEquals(ScreenLockPushActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("10004", ((UserInfo) next.getSerializableExtra("param")).getUid());
+        assertEquals("100004", ((UserInfo) next.getSerializableExtra("param")).getUid());
     }
 
     @Test
     public void pushForAnotherUserShowsNothing() throws Exception {
         setForeground(false);
         service = Robolectric.buildService(MAService.class).create();
-        as("10002", "messages/send", "{\"uid\":\"10003\",\"content\":\"你好\"}");
-        for (String payload : PushApi.take(server, "10003")) {
+        as("100002", "messages/send", "{\"uid\":\"100003\",\"content\":\"你好\"}");
+        for (String payload : PushApi.take(server, "100003")) {
             PushManager.getInstance().deliverMessage(payload.getBytes(StandardCharsets.UTF_8));
         }
         // MsgManager's worker takes a queued push within 1.2 s; what it shows is posted to the main looper.

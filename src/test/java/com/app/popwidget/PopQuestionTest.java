@@ -24,14 +24,14 @@ public class PopQuestionTest extends YfTestBase {
 
     @Test
     public void pushedQuestionShowsAndItsAnswerReachesServer() throws Exception {
-        login("10002");
+        login("100002");
         PopHostActivity host = Robolectric.buildActivity(PopHostActivity.class).setup().get();
         PopQuestionWidget pop = new PopQuestionWidget(host);
         pop.setWidgetView(host);
         pop.initWidget();
         host.setContentView(pop);
         // The push as MsgManager parses it.
-        NotifiesItemB question = new Gson().fromJson("{\"type\":1,\"uid\":\"10001\",\"receiver_uid\":\"10002\","
+        NotifiesItemB question = new Gson().fromJson("{\"type\":1,\"uid\":\"100001\",\"receiver_uid\":\"100002\","
                 + "\"nickname\":\"小雨\",\"age\":24,\"question\":\"周末有空一起看电影吗？\","
                 + "\"first_answer\":\"以后再说\",\"second_answer\":\"好啊，打个招呼\"}", NotifiesItemB.class);
         pop.showQuestion(question);
@@ -50,8 +50,8 @@ public class PopQuestionTest extends YfTestBase {
             greeting = server.state.greetings.get(server.state.greetings.size() - 1);
         }
         assertNotNull(greeting);
-        assertEquals("10002", greeting.get("sender_uid").getAsString());
-        assertEquals("10001", greeting.get("receiver_uid").getAsString());
+        assertEquals("100002", greeting.get("sender_uid").getAsString());
+        assertEquals("100001", greeting.get("receiver_uid").getAsString());
         assertEquals("pop", greeting.get("source").getAsString());
     }
 }

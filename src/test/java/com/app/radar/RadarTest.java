@@ -26,13 +26,13 @@ public class RadarTest extends NearbyTestBase {
 
     @Test
     public void placesNearUsersOnlyAndGreets() throws Exception {
-        login("10001");
-        setLocation(120.16, 30.27); // Hangzhou: 10004 lives there, 10002 in Shanghai (~165 km); the rest are far
+        login("100001");
+        setLocation(120.16, 30.27); // Hangzhou: 100004 lives there, 100002 in Shanghai (~165 km); the rest are far
         final RadarActivity radar = open(() -> router().openRadar(), RadarActivity.class);
         waitFor(() -> radar.findViewById(R.id.cimg_nearby1).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, radar.findViewById(R.id.cimg_nearby2).getVisibility());
         assertEquals(View.GONE, radar.findViewById(R.id.cimg_nearby3).getVisibility());
-        assertEquals("120.16,30.27", server.state.users.get("10001").get("location").getAsString());
+        assertEquals("120.16,30.27", server.state.users.get("100001").get("location").getAsString());
 
         radar.findViewById(R.id.cimg_nearby1).performClick();
         assertEquals("明远", ((TextView) radar.findViewById(android.R.id.text1)).getText().toString());
@@ -40,7 +40,7 @@ public class RadarTest extends NearbyTestBase {
         radar.findViewById(android.R.id.button2).performClick(); // pass: the next one
         assertEquals("阿杰", ((TextView) radar.findViewById(android.R.id.text1)).getText().toString());
         radar.findViewById(android.R.id.button1).performClick(); // ring: greet
-        waitFor(() -> greeted("10001", "10002"));
+        waitFor(() -> greeted("100001", "100002"));
         radar.findViewById(android.R.id.button1).performClick(); // again: the server refuses, its reason shows
         waitFor(() -> "今天已打过招呼".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -29,7 +29,7 @@ public class ShakeTest extends NearbyTestBase {
 
     @Test
     public void shakeShowsUserAndGreets() throws Exception {
-        login("10001");
+        login("100001");
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
@@ -45,9 +45,9 @@ public class ShakeTest extends NearbyTestBase {
         String uid = null;
         for (JsonObject u : server.state.users.values()) if (nickname.equals(u.get("nickname").getAsString())) uid = u.get("uid").getAsString();
         assertNotNull(uid);
-        assertNotEquals("10001", uid);
+        assertNotEquals("100001", uid);
         greet.performClick();
         final String shown = uid;
-        waitFor(() -> greeted("10001", shown));
+        waitFor(() -> greeted("100001", shown));
     }
 }

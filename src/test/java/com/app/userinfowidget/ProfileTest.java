@@ -33,12 +33,12 @@ public class ProfileTest extends PeopleTestBase {
 
     @Before
     public void loginFirst() throws Exception {
-        login("10001");
+        login("100001");
     }
 
     private String serverField(String key) {
         synchronized (server.state) {
-            JsonObject me = server.state.users.get("10001");
+            JsonObject me = server.state.users.get("100001");
             return me.has(key) ? me.get(key).getAsString() : "";
         }
     }
@@ -108,7 +108,7 @@ public class ProfileTest extends PeopleTestBase {
 
     private int photos() {
         synchronized (server.state) {
-            JsonObject me = server.state.users.get("10001");
+            JsonObject me = server.state.users.get("100001");
             return me.has("albums") ? me.getAsJsonArray("albums").size() : 0;
         }
     }

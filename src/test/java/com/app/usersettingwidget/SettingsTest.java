@@ -42,7 +42,7 @@ public class SettingsTest extends PeopleTestBase {
 
     @Before
     public void openSettings() throws Exception {
-        login("10001");
+        login("100001");
         settings = open(() -> router().openSetting(), UserSettingActivity.class);
     }
 
@@ -52,7 +52,7 @@ public class SettingsTest extends PeopleTestBase {
 
     private JsonObject me() {
         synchronized (server.state) {
-            return server.state.users.get("10001");
+            return server.state.users.get("100001");
         }
     }
 
@@ -118,7 +118,7 @@ public class SettingsTest extends PeopleTestBase {
     public void creditShowsTheServersScore() throws Exception {
         com.selsavan.main.activity.UserCreditActivity credit = click(R.id.setting_layout_credit, com.selsavan.main.activity.UserCreditActivity.class);
         final android.widget.TextView info = (android.widget.TextView) credit.findViewById(R.id.txt_user_setting_credit_send_photo);
-        // 10001 has three photos: two album stars.
+        // 100001 has three photos: two album stars.
         waitFor(() -> info.getText().toString().contains("2"));
     }
 

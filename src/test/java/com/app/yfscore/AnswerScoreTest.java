@@ -26,19 +26,19 @@ public class AnswerScoreTest extends YfTestBase {
 
     @Test
     public void scoreShownIsComputedFromBothUsersAnswers() throws Exception {
-        setAndInvite("10002", "10001", 101, 1, 102, 2);
-        setAndInvite("10002", "10003", 101, 1, 102, 2);
-        login("10001");
+        setAndInvite("100002", "100001", 101, 1, 102, 2);
+        setAndInvite("100002", "100003", 101, 1, 102, 2);
+        login("100001");
         // Rows are answer positions: the same answers as the asker's, then one different.
-        assertTrue(scoreText(answerFromChat("10002", 0, 1)).endsWith("100%"));
-        login("10003");
-        assertTrue(scoreText(answerFromChat("10002", 0, 0)).endsWith("50%"));
+        assertTrue(scoreText(answerFromChat("100002", 0, 1)).endsWith("100%"));
+        login("100003");
+        assertTrue(scoreText(answerFromChat("100002", 0, 0)).endsWith("50%"));
         // The asker is told in the chat; tapping that message (ChatPresenter.loadMatchResult
         // without answering) hands the match over and the score screen opens with the same score.
-        String qid = lastYfMessage("10001", "10002").get("qid").getAsString();
-        assertEquals("show_match_score", lastYfMessage("10001", "10002").get("action").getAsString());
-        login("10002");
-        Yf_YuanFensP match = call(cb -> api().getYuanfens("10001", qid, cb));
+        String qid = lastYfMessage("100001", "100002").get("qid").getAsString();
+        assertEquals("show_match_score", lastYfMessage("100001", "100002").get("action").getAsString());
+        login("100002");
+        Yf_YuanFensP match = call(cb -> api().getYuanfens("100001", qid, cb));
         ApiManager.getAppController().putTempData("yf_yuanfens", match);
         YfScoreActivity score = Robolectric.buildActivity(YfScoreActivity.class).setup().get();
         assertEquals("TA符合我100%的要求", scoreText(score));
@@ -47,7 +47,7 @@ public class AnswerScoreTest extends YfTestBase {
     @Test
     public void answerScreenGoesStepByStepAndNeedsAPick() throws Exception {
         Yf_YuanFensB entry = new com.google.gson.Gson().fromJson(
-                "{\"qid\":\"1\",\"question_uid\":\"10002\",\"answer_uid\":\"10001\",\"questions\":["
+                "{\"qid\":\"1\",\"question_uid\":\"100002\",\"answer_uid\":\"100001\",\"questions\":["
                         + "{\"id\":101,\"content\":\"你能接受异地恋吗？\",\"answers\":[{\"id\":1,\"content\":\"能接受\"},{\"id\":2,\"content\":\"不能接受\"}]},"
                         + "{\"id\":102,\"content\":\"约会时谁来买单？\",\"answers\":[{\"id\":1,\"content\":\"男方\"}]}]}",
                 Yf_YuanFensB.class);

@@ -43,10 +43,10 @@ public class SetQuestionsTest extends YfTestBase {
 
     @Test
     public void pickedQuestionIsSetAtServerAndThenSentFromChat() throws Exception {
-        login("10002");
+        login("100002");
         // The chat's question button (ChatPresenter.loadInviteQuestions): no set yet, so the
         // reply is handed over and the intro opens.
-        Yf_InvateQuetionP noSet = call(cb -> api().getInviteQuestions("10001", cb));
+        Yf_InvateQuetionP noSet = call(cb -> api().getInviteQuestions("100001", cb));
         assertNotNull(noSet.getResults());
         ApiManager.getAppController().putTempData("yf_setquestions", noSet);
         YFSplashActivity splash = Robolectric.buildActivity(YFSplashActivity.class).setup().get();
@@ -74,18 +74,18 @@ public class SetQuestionsTest extends YfTestBase {
         click(set.findViewById(R.id.btn_top_right));
         waitFor(set::isFinishing);
         // The set is complete: the chat partner it was started for gets it as a chat message.
-        JsonObject message = lastYfMessage("10002", "10001");
+        JsonObject message = lastYfMessage("100002", "100001");
         assertEquals("answer_question", message.get("action").getAsString());
-        assertEquals(message.get("qid").getAsString(), yfMessage("10001", "wait_answer").getQid());
+        assertEquals(message.get("qid").getAsString(), yfMessage("100001", "wait_answer").getQid());
         // The chat's question button now sends the set straight away.
-        Yf_InvateQuetionP sent = call(cb -> api().getInviteQuestions("10001", cb));
+        Yf_InvateQuetionP sent = call(cb -> api().getInviteQuestions("100001", cb));
         assertNull(sent.getResults());
-        assertTrue(lastYfMessage("10002", "10001").get("id").getAsInt() > message.get("id").getAsInt());
+        assertTrue(lastYfMessage("100002", "100001").get("id").getAsInt() > message.get("id").getAsInt());
     }
 
     @Test
     public void setWithoutQuestionsIsRefused() throws Exception {
-        login("10002");
+        login("100002");
         YFSetQuestionActivity set = Robolectric.buildActivity(YFSetQuestionActivity.class).setup().get();
         TextView warning = set.findViewById(R.id.txtView_warning_tip);
         waitFor(() -> warning.getVisibility() == View.VISIBLE && warning.getText().length() > 0);
@@ -96,7 +96,7 @@ public class SetQuestionsTest extends YfTestBase {
 
     @Test
     public void removedQuestionLeavesTheServerSet() throws Exception {
-        login("10002");
+        login("100002");
         assertEquals(0, YfTestBase.<com.app.model.protocol.GeneralResultP>call(cb -> api().setQuestion(201, 3, cb)).getError());
         YFSetQuestionActivity set = Robolectric.buildActivity(YFSetQuestionActivity.class).setup().get();
         LinearLayout mine = set.findViewById(R.id.linear_question_container);
@@ -111,7 +111,7 @@ public class SetQuestionsTest extends YfTestBase {
 
     @Test
     public void invitationTextIsForVipOnly() throws Exception {
-        login("10002");
+        login("100002");
         YFSetQuestionActivity set = Robolectric.buildActivity(YFSetQuestionActivity.class).setup().get();
         EditText invitation = set.findViewById(R.id.editText_pre_hint);
         waitFor(() -> invitation.getHint() != null && invitation.getHint().length() > 0);

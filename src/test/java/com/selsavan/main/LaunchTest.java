@@ -31,17 +31,17 @@ public class LaunchTest extends AppTestSupport {
 
     @Test
     public void savedAccountLoggedOutOpensLogin() throws Exception {
-        login("10001");
+        login("100001");
         ApiManager.getChatApi().logout();
         assertEquals(LoginActivity.class.getName(), nextScreenAfterSplash());
     }
 
     @Test
     public void loggedInGoesToMainProcess() throws Exception {
-        login("10002");
+        login("100002");
         String next = nextScreenAfterSplash();
         assertTrue(ApiManager.getCacheStore().getCurrentProcess() instanceof MainProcess);
-        // 10002 has an avatar and has not sent the batch greeting yet.
+        // 100002 has an avatar and has not sent the batch greeting yet.
         assertEquals(BatchGreetActivity.class.getName(), next);
     }
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The chat with 10002: history, sending text and emoji, a reply, the empty-text rule. */
+/** The chat with 100002: history, sending text and emoji, a reply, the empty-text rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends ChatTestBase {
 

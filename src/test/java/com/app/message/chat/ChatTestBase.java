@@ -23,9 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Stand-in server, login as 10001 and opening the chat with 10002 the way the app's screens do. */
+/** Stand-in server, login as 100001 and opening the chat with 100002 the way the app's screens do. */
 public abstract class ChatTestBase extends AppTestSupport {
-    protected static final String ME = "10001", PARTNER = "10002";
+    protected static final String ME = "100001", PARTNER = "100002";
 
     @Override
     public void startServer() throws Exception {
@@ -92,7 +92,7 @@ public abstract class ChatTestBase extends AppTestSupport {
         }
     }
 
-    /** The other user sends through the stand-in server (logs in and posts as 10002). */
+    /** The other user sends through the stand-in server (logs in and posts as 100002). */
     protected JsonObject sendAsPartner(JsonObject message) throws Exception {
         JsonObject login = post("user/login", "{\"account\":\"" + PARTNER + "\",\"password\":\"123456\"}");
         message.addProperty("sid", login.get("sid").getAsString());

@@ -29,10 +29,10 @@ public class GreetMessageTest extends AppTestSupport {
     @Before
     public void setUp() throws Exception {
         OtherUsers users = new OtherUsers(server);
-        users.call("10001", "greet/send", "uid", "10002");
-        users.call("10003", "greet/send", "uid", "10002");
-        users.call("10003", "greet/send", "uid", "10004");
-        login("10002");
+        users.call("100001", "greet/send", "uid", "100002");
+        users.call("100003", "greet/send", "uid", "100002");
+        users.call("100003", "greet/send", "uid", "100004");
+        login("100002");
     }
 
     @Test
@@ -49,6 +49,6 @@ public class GreetMessageTest extends AppTestSupport {
         first.findViewById(IdRes.layout_widget_message_user).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.selsavan.main.activity.ChatActivity", next.getComponent().getClassName());
-        assertEquals("10003", ((UidStatus) next.getSerializableExtra("param")).getUid());
+        assertEquals("100003", ((UidStatus) next.getSerializableExtra("param")).getUid());
     }
 }

@@ -42,11 +42,11 @@ public class MessageListTest extends AppTestSupport {
     @Before
     public void setUp() throws Exception {
         users = new OtherUsers(server);
-        send("10002", "10004", "周末见");
-        send("10001", "10002", "你好");
-        send("10001", "10002", "在吗");
-        send("10003", "10002", "晚上好");
-        login("10002");
+        send("100002", "100004", "周末见");
+        send("100001", "100002", "你好");
+        send("100001", "100002", "在吗");
+        send("100003", "100002", "晚上好");
+        login("100002");
         screen = Robolectric.buildActivity(MessageActivity.class).setup().get();
         waitFor(() -> rows().size() >= 4);
     }
@@ -62,7 +62,7 @@ public class MessageListTest extends AppTestSupport {
 
     @Test
     public void pullToRefreshLoadsNewConversation() throws Exception {
-        send("10005", "10002", "认识一下");
+        send("100005", "100002", "认识一下");
         PullToRefreshSwipeListView pull = (PullToRefreshSwipeListView) screen.findViewById(IdRes.prl_widget_message);
         long t = SystemClock.uptimeMillis();
         pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 20, 0));
@@ -88,8 +88,8 @@ public class MessageListTest extends AppTestSupport {
         View menu = ((ViewGroup) row).getChildAt(1);
         assertTrue(menu.getLeft() < row.getWidth());
         ((ViewGroup) menu).getChildAt(1).performClick();
-        waitFor(() -> !conversationsAtServer("10002").contains("10001"));
-        assertTrue(conversationsAtServer("10001").contains("10002"));
+        waitFor(() -> !conversationsAtServer("100002").contains("100001"));
+        assertTrue(conversationsAtServer("100001").contains("100002"));
         assertEquals(3, rows().size());
         assertFalse(rows().toString().contains("小雨"));
     }
@@ -101,7 +101,7 @@ public class MessageListTest extends AppTestSupport {
         list.performItemClick(list.getChildAt(position), position, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.selsavan.main.activity.ChatActivity", next.getComponent().getClassName());
-        assertEquals("10003", ((com.app.model.request.UidStatus) next.getSerializableExtra("param")).getUid());
+        assertEquals("100003", ((com.app.model.request.UidStatus) next.getSerializableExtra("param")).getUid());
 
         position = list.getHeaderViewsCount();
         list.performItemClick(list.getChildAt(position), position, 0);
@@ -111,8 +111,8 @@ public class MessageListTest extends AppTestSupport {
 
     @Test
     public void followTabListsFollowers() throws Exception {
-        users.call("10001", "follow/add", "uid", "10002");
-        users.call("10003", "follow/add", "uid", "10004");
+        users.call("100001", "follow/add", "uid", "100002");
+        users.call("100003", "follow/add", "uid", "100004");
         screen.findViewById(IdRes.rdBtn_widget_message_follows).performClick();
         waitFor(() -> list().getAdapter().getCount() == list().getHeaderViewsCount() + list().getFooterViewsCount() + 2);
         ListAdapter adapter = list().getAdapter();
