@@ -113,6 +113,7 @@ public class ChatApi {
 
     public synchronized void saveUserDetail(UserDetailP detail) {
         if (detail.getSid() == null && getCurrentUser() != null) detail.setSid(getCurrentUser().getSid()); // replies after login carry no sid: keep the session
+        if (detail.getPassword() == null && getCurrentUser() != null) detail.setPassword(getCurrentUser().getPassword()); // nor the password
         PrefsHelper.getInstance().putString("current_user", gson.toJson(detail)); user = null;
     }
 

@@ -2,6 +2,7 @@ package com.app.login;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.app.api.ApiManager;
 import com.app.findpassword.ForgotPassWordWidget;
@@ -15,6 +16,9 @@ import com.selsavan.main.activity.MobileRegistActivity;
 import com.selsavan.main.activity.RegAnswerActivity;
 import com.selsavan.main.activity.RegisterActivity;
 import com.selsavan.main.activity.UploadavatarActivity;
+import com.selsavan.main.activity.UserAccountActivity;
+import com.selsavan.main.activity.UserSettingActivity;
+import com.selsavan.main.MAService;
 import com.selsavan.main.process.RegisterProcess;
 import com.google.gson.JsonObject;
 import com.selsavan.main.AppTestSupport;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ProfileApi;
@@ -30,6 +35,7 @@ import stubserver.ProfileApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Register (plain and by mobile), registration answers, login, forgot password and logout. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +81,26 @@ public class AccountTest extends AppTestSupport {
         UserDetailP me = ApiManager.getChatApi().getCurrentUser();
         assertEquals("13800138000", server.state.users.get(me.getUid()).get("mobile").getAsString());
         assertEquals(0, me.getSex());
+        assertEquals(MAService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void oneTapAccountLogsBackInWithThePasswordTheAccountScreenShows() throws Exception {
+        Activity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.findViewById(AppResources.ViewIds.btn_register_man).performClick();
+        nextScreen();
+        String uid = ApiManager.getChatApi().getCurrentUser().getUid();
+        Activity settings = open(() -> router().openSetting(), UserSettingActivity.class);
+        Activity account = open(() -> settings.findViewById(com.app.res.R.id.setting_layout_account).performClick(), UserAccountActivity.class);
+        String shown = ((TextView) account.findViewById(R.id.usercenter_settingaccount_loginpassword)).getText().toString();
+        assertEquals(server.state.users.get(uid).get("password").getAsString(), shown);
+
+        ApiManager.getCacheStore().getFunctionRouter().logoutToLogin();
+        Activity login = nextScreen(LoginActivity.class);
+        ((EditText) login.findViewById(ResourceIds.ViewIds.edittext_login_password)).setText(shown);
+        login.findViewById(ResourceIds.ViewIds.btn_login).performClick();
+        waitFor(() -> ApiManager.getChatApi().isLoggedIn());
+        assertEquals(uid, ApiManager.getChatApi().getCurrentUser().getUid());
     }
 
     @Test

@@ -12,6 +12,7 @@ public class UserDetailP extends BaseProtocol {
     private String uid;
     @DatabaseField
     private String sid;
+    private String password;
     @DatabaseField
     private String nickname;
     @DatabaseField
@@ -99,6 +100,8 @@ public class UserDetailP extends BaseProtocol {
 
     public String getUid() { return uid; }
     public String getSid() { return sid; }
+    public String getPassword() { return password; }
+    public void setPassword(String password) { this.password = password; }
     public String getNickname() { return nickname; }
     public String getAvatar() { return avatar; }
     public int getSex() { return sex; }

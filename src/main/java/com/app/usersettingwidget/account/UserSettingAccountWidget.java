@@ -48,6 +48,7 @@ public class UserSettingAccountWidget extends BaseWidget implements View.OnClick
 	protected void initData() {
 		UserDetailP user = ApiManager.getChatApi().getCurrentUser();
 		((TextView) findViewById(R.id.usercenter_settingaccount_userloginid)).setText(user.getUid());
+		((TextView) findViewById(R.id.usercenter_settingaccount_loginpassword)).setText(user.getPassword());
 		((TextView) findViewById(R.id.txt_user_setting_account_isbind)).setText(user.getMobile_auth_status()
 				? R.string.txt_user_account_bind_state : R.string.txt_user_account_bind_state2);
 	}
@@ -88,7 +89,7 @@ public class UserSettingAccountWidget extends BaseWidget implements View.OnClick
 		dialog.show();
 	}
 
-	private void changePassword(String oldPassword, String newPassword, final Dialog dialog) {
+	private void changePassword(String oldPassword, final String newPassword, final Dialog dialog) {
 		view.onNetworkStatusChanged();
 		ApiManager.getChatApi().changePassword(oldPassword, newPassword, new ResultCallback<GeneralResultP>() {
 			@Override
@@ -101,6 +102,10 @@ public class UserSettingAccountWidget extends BaseWidget implements View.OnClick
 					showToast(result.getError_reason());
 				} else {
 					dialog.dismiss();
+					UserDetailP user = ApiManager.getChatApi().getCurrentUser();
+					user.setPassword(newPassword);
+					ApiManager.getChatApi().saveUserDetail(user);
+					initData();
 					showToast(getString(R.string.me11_password_changed));
 				}
 			}

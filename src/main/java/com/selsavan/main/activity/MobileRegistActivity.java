@@ -106,6 +106,7 @@ public class MobileRegistActivity extends YFBaseActivity {
 				} else if (user.getError() != BaseProtocol.Error.ErrorNone.getValue()) {
 					showToast(user.getError_reason());
 				} else {
+					ApiManager.getAppController().initAfterLogin();
 					EventCallback process = ApiManager.getCacheStore().getCurrentProcess();
 					if (process != null) process.isReady();
 				}
