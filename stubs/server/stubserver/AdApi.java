@@ -1,4 +1,4 @@
-// Stand-in server (see Server.java): the splash ad and generated images.
+// Stand-in server (see Server.java): the splash ad, uploaded pictures and generated images.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -13,7 +13,7 @@ public class AdApi {
 
     static void register(Server s) {
         s.on("ad/splash", (req, srv) -> srv.state.splashAd == null ? new JsonObject() : withBase(srv.state.splashAd, srv));
-        s.on("static/*", (req, srv) -> image(req.get("_path").getAsString()));
+        s.on("static/*", (req, srv) -> { String path = req.get("_path").getAsString(); return ProfileApi.uploads(srv).containsKey(path) ? ProfileApi.uploads(srv).get(path) : image(path); });
     }
 
     /** The ad with a relative image_url made absolute on this server. */

@@ -1,5 +1,5 @@
 // Stand-in server (see Server.java): another user's profile (recording the visit), the next
-// profile, follows, visitors and reports.
+// profile, follows, visitors, reports and call requests.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +24,9 @@ public class PeopleApi {
         s.on("follow/following", PeopleApi::following);
         s.on("users/visitors", PeopleApi::visitors);
         s.on("users/report", PeopleApi::report);
+        s.on("call/random", (req, srv) -> call(req, srv, "random"));
+        s.on("call/start", (req, srv) -> call(req, srv, "start"));
+        s.on("call/voip", (req, srv) -> call(req, srv, "voip"));
     }
 
     /** A visit: visitor uid, visited uid, when (seconds). Oldest first. */
@@ -56,8 +60,9 @@ public class PeopleApi {
             srv.state.<Map<String, String>>area("last_viewed", LinkedHashMap::new).put(myUid, uid);
         }
         JsonObject o = srv.reply(user);
-        for (String key : new String[]{"qq", "mobile", "weixin_no", "bust_cup", "sexual_preference", "monologue", "distance", "constellation", "blood_type", "call_status"})
-            if (!o.has(key)) o.addProperty(key, key.equals("call_status") ? "req_call" : "");
+        for (String key : new String[]{"qq", "mobile", "weixin_no", "bust_cup", "sexual_preference", "monologue", "distance", "constellation", "blood_type", "weight", "re_province", "re_city"})
+            if (!o.has(key)) o.addProperty(key, "");
+        o.addProperty("call_status", callStatus(srv, myUid, uid));
         if (!o.has("monthly")) o.addProperty("monthly", false);
         o.addProperty("big_avatar", o.has("avatar") ? str(o, "avatar") : "");
         JsonArray albums = new JsonArray();
@@ -145,6 +150,40 @@ public class PeopleApi {
         r.addProperty("created_at", System.currentTimeMillis() / 1000);
         reports(srv).add(r);
         return Server.ok();
+    }
+
+    /** Call requests: "caller>callee" → "wait_agree" until the callee agrees, then "wait_call". */
+    public static Map<String, String> calls(Server srv) {
+        return srv.state.area("calls", HashMap::new);
+    }
+
+    /** The call button of uid's details for me: req_call, wait_agree (I asked), agree (uid asked me) or wait_call. */
+    static String callStatus(Server srv, String myUid, String uid) {
+        String mine = calls(srv).get(myUid + ">" + uid), theirs = calls(srv).get(uid + ">" + myUid);
+        if ("wait_call".equals(mine) || "wait_call".equals(theirs)) return "wait_call";
+        return theirs != null ? "agree" : mine != null ? "wait_agree" : "req_call";
+    }
+
+    /** random: I ask uid for a call; start: I agree to uid's request; voip: the call, once agreed. */
+    static Object call(JsonObject req, Server srv, String step) {
+        JsonObject me = srv.me(req);
+        if (me == null) return Server.fail("请先登录");
+        String uid = str(req, "uid"), myUid = str(me, "uid"), status = callStatus(srv, myUid, uid);
+        JsonObject user = srv.state.users.get(uid);
+        if (user == null || uid.equals(myUid)) return Server.fail("用户不存在");
+        JsonObject reply = Server.ok();
+        if (step.equals("random")) {
+            if (!status.equals("req_call")) return Server.fail("已经申请过通话");
+            calls(srv).put(myUid + ">" + uid, "wait_agree");
+            reply.addProperty("error_reason", "已申请通话，等待对方同意");
+        } else if (step.equals("start")) {
+            if (!status.equals("agree")) return Server.fail("对方没有申请通话");
+            calls(srv).put(uid + ">" + myUid, "wait_call");
+        } else if (!status.equals("wait_call")) return Server.fail("对方还没有同意通话");
+        reply.addProperty("uid", uid);
+        reply.addProperty("nickname", str(user, "nickname"));
+        reply.addProperty("avatar_url", str(user, "avatar").isEmpty() ? "" : srv.absolute(str(user, "avatar")));
+        return reply;
     }
 
     /** A user row of a list (FollowerB). */

@@ -52,6 +52,11 @@ public class ProfileApi {
         return srv.state.area("avatars", HashMap::new);
     }
 
+    /** static/ path → the bytes uploaded for it (avatars and photos), served back by AdApi. */
+    public static Map<String, byte[]> uploads(Server srv) {
+        return srv.state.area("uploads", HashMap::new);
+    }
+
     /** The picture is kept under a new name, so the avatar is pending review (avatar_auth 0). */
     static Object avatar(JsonObject req, Server srv) {
         JsonObject me = srv.me(req);
@@ -59,6 +64,7 @@ public class ProfileApi {
         if (PeopleApi.str(req, "file_data").isEmpty()) return Server.fail("图片为空");
         avatars(srv).put(PeopleApi.str(me, "uid"), java.util.Base64.getDecoder().decode(PeopleApi.str(req, "file_data")));
         me.addProperty("avatar", "static/avatar_" + PeopleApi.str(me, "uid") + "_" + System.nanoTime() + ".png");
+        uploads(srv).put(PeopleApi.str(me, "avatar"), avatars(srv).get(PeopleApi.str(me, "uid")));
         me.addProperty("avatar_auth", 0);
         return srv.reply(me);
     }
@@ -74,8 +80,8 @@ public class ProfileApi {
         if (PeopleApi.str(req, "file_data").isEmpty()) return Server.fail("图片为空");
         JsonObject photo = new JsonObject();
         photo.addProperty("big", "static/photo_" + PeopleApi.str(me, "uid") + "_" + System.nanoTime() + ".png");
+        uploads(srv).put(PeopleApi.str(photo, "big"), java.util.Base64.getDecoder().decode(PeopleApi.str(req, "file_data")));
         albums(me).add(photo);
-        me.addProperty("total_albums", albums(me).size());
         return srv.reply(me);
     }
 
@@ -89,7 +95,6 @@ public class ProfileApi {
             String big = PeopleApi.str(albums.get(i).getAsJsonObject(), "big");
             if (big.equals(url) || srv.absolute(big).equals(url)) {
                 albums.remove(i);
-                me.addProperty("total_albums", albums.size());
                 return srv.reply(me);
             }
         }
@@ -147,9 +152,7 @@ public class ProfileApi {
     static Object honest(JsonObject req, Server srv) {
         JsonObject me = srv.me(req);
         if (me == null) return Server.fail("请先登录");
-        int filled = 0;
-        for (String key : PROFILE_FIELDS) if (!PeopleApi.str(me, key).isEmpty()) filled++;
-        int integrity = filled * 100 / PROFILE_FIELDS.length;
+        int integrity = integrity(me);
         int integrityStars = integrity >= 90 ? 2 : integrity >= 50 ? 1 : 0;
         int mobileStars = flag(me, "mobile_auth_status") ? 1 : 0;
         int idStars = flag(me, "idcard_auth_status") ? 1 : 0;
@@ -162,6 +165,13 @@ public class ProfileApi {
         reply.addProperty("idcard_stars", idStars);
         reply.addProperty("album_stars", albumStars);
         return reply;
+    }
+
+    /** How much of the profile is filled in, in percent. */
+    static int integrity(JsonObject user) {
+        int filled = 0;
+        for (String key : PROFILE_FIELDS) if (!PeopleApi.str(user, key).isEmpty()) filled++;
+        return filled * 100 / PROFILE_FIELDS.length;
     }
 
     static boolean flag(JsonObject o, String key) {

@@ -1,8 +1,8 @@
 // Stand-in server (see Server.java): pushes and the app update. The pushes of a user are computed
 // from the state: each unread chat message to them and each greeting they got, once (push/pull hands
 // them out; take() is the same for whatever relays them to the push SDK stand-in). An update offer
-// (offerUpdate) makes registration answer "forbidden" with the new version's download address, and
-// soft/<file> serves that file.
+// (offerUpdate) makes registration answer "forbidden" with the new version's download address, the
+// update check (update/latest) answers it, and soft/<file> serves that file.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,7 @@ public class PushApi {
         s.on("push/pull", PushApi::pull);
         s.on("notify/opened", (req, srv) -> srv.me(req) == null ? Server.fail("请先登录") : Server.ok());
         s.on("soft/*", PushApi::file);
+        s.on("update/latest", PushApi::latest);
     }
 
     static Object pull(JsonObject req, Server srv) {
@@ -110,6 +111,20 @@ public class PushApi {
         JsonObject reply = Server.fail(str(offer, "feature"));
         reply.addProperty("error", -3);
         reply.addProperty("error_url", srv.url() + "/soft/" + str(offer, "file"));
+        return reply;
+    }
+
+    /** The update check: the offered version, not forced, with its download address; no version without an offer. */
+    static Object latest(JsonObject req, Server srv) {
+        JsonObject offer = srv.state.area("update", JsonObject::new);
+        JsonObject reply = Server.ok();
+        if (!offer.has("version")) return reply;
+        reply.addProperty("version", str(offer, "version"));
+        reply.addProperty("feature", str(offer, "feature"));
+        reply.addProperty("force_update", false);
+        JsonArray softs = new JsonArray();
+        softs.add(srv.url() + "/soft/" + str(offer, "file"));
+        reply.add("softs", softs);
         return reply;
     }
 

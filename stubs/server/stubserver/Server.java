@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 
 /**
@@ -109,7 +110,7 @@ public class Server {
         return uid == null ? null : state.users.get(uid);
     }
 
-    /** A user as the app may see it: no password, image paths as full URLs, ok() fields added. */
+    /** A user as the app may see it: no password, image paths as full URLs, counts worked out, ok() fields added. */
     public JsonObject reply(JsonObject user) {
         JsonObject o = user.deepCopy();
         o.remove("password");
@@ -117,6 +118,11 @@ public class Server {
             if (o.has(key) && !o.get(key).getAsString().isEmpty() && !o.get(key).getAsString().startsWith("http")) o.addProperty(key, absolute(o.get(key).getAsString()));
         o.addProperty("hasAvatar", o.has("avatar") && !o.get("avatar").getAsString().isEmpty());
         if (!o.has("monthly")) o.addProperty("monthly", false);
+        String uid = PeopleApi.str(o, "uid");
+        o.addProperty("total_follows", state.follows.getOrDefault(uid, Set.of()).stream().filter(state.users::containsKey).count());
+        o.addProperty("total_followers", state.follows.entrySet().stream().filter(e -> e.getValue().contains(uid) && state.users.containsKey(e.getKey())).count());
+        o.addProperty("total_albums", user.has("albums") ? user.getAsJsonArray("albums").size() : 0);
+        o.addProperty("integrity", ProfileApi.integrity(user));
         o.addProperty("error", 0);
         o.addProperty("error_reason", "");
         return o;

@@ -289,6 +289,8 @@ public class ChatApi {
     public void submitAnswers(String uid, String qid, List<Integer> answers, ResultCallback<Yf_YuanFensP> cb) { post("yf/submit_answers", new Object[]{"uid", uid, "qid", qid, "answers", answers}, Yf_YuanFensP.class, cb); }
     public void getHonestInfo(ResultCallback<HonestP> cb) { post("user/honest", null, HonestP.class, cb); }
     public void getRingMessage(ResultCallback<RingMessageP> cb) { post("user/ring", null, RingMessageP.class, cb); }
+    /** The latest version the server offers (no version when there is none newer). */
+    public void checkUpdate(ResultCallback<com.app.model.protocol.SoftVersionP> cb) { post("update/latest", null, com.app.model.protocol.SoftVersionP.class, cb); }
 
     public void uploadRingMessage(RingMessageP ring, HttpProgress progress, ResultCallback<RingMessageP> cb) {
         post("user/ring_upload", new Object[]{"duration", ring.getDuration(), "file_data", fileData(ring.getContent())}, RingMessageP.class, cb);

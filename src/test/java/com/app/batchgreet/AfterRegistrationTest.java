@@ -8,7 +8,6 @@ import android.widget.GridView;
 
 import com.app.activity.CropActivity;
 import com.example.res.Res;
-import com.google.gson.JsonObject;
 import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.R;
 import com.selsavan.main.SplashActivity;
@@ -41,15 +40,6 @@ public class AfterRegistrationTest extends AppTestSupport {
     public void startServer() throws Exception {
         server = startStubServer();
         server.state.splashAd = null;
-        for (int i = 0; i < 4; i++) {
-            JsonObject u = new JsonObject();
-            String uid = server.state.newUid();
-            u.addProperty("uid", uid);
-            u.addProperty("sex", 0);
-            u.addProperty("age", "25");
-            u.addProperty("nickname", "女士" + i);
-            server.state.users.put(uid, u);
-        }
     }
 
     @Test

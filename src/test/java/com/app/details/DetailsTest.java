@@ -1,6 +1,7 @@
 package com.app.details;
 
 import android.support.v4.view.ViewPager;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: another user's details, follow/unfollow, photo viewer and report. */
+/** Job 11: another user's details, follow/unfollow, call request, photo viewer and report. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends PeopleTestBase {
 
@@ -41,6 +42,8 @@ public class DetailsTest extends PeopleTestBase {
         login("100002");
         DetailsActivity details = openDetails();
         assertEquals("北京", ((TextView) details.findViewById(AppResources.ViewIds.txt_distances)).getText().toString());
+        assertFalse(((TextView) details.findViewById(AppResources.ViewIds.txt_weight)).getText().toString().contains("null"));
+        assertFalse(((TextView) details.findViewById(AppResources.ViewIds.txt_age_dwell)).getText().toString().contains("null"));
         assertEquals(3, ((ViewPager) details.findViewById(R.id.vp_photo_page)).getAdapter().getCount());
         AvatarActivity avatar = open(() -> details.findViewById(AppResources.ViewIds.img_details_avatar).performClick(), AvatarActivity.class);
         assertEquals("小雨", ((TextView) avatar.findViewById(R.id.txt_top_center)).getText().toString());
@@ -63,6 +66,21 @@ public class DetailsTest extends PeopleTestBase {
         list.getAdapter().getView(0, null, list).findViewById(android.R.id.button1).performClick();
         waitFor(() -> !follows("100002", "100001"));
         waitFor(() -> list.getAdapter().getCount() == 0);
+    }
+
+    @Test
+    public void callRequestIsAgreedByTheOtherUser() throws Exception {
+        login("100002");
+        Button call = (Button) openDetails().findViewById(AppResources.ViewIds.btn_still_invite);
+        call.performClick();
+        waitFor(() -> "已申请通话，等待对方同意".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("等待同意", call.getText().toString());
+        login("100001");
+        DetailsActivity other = open(() -> router().openDetails(user("100002")), DetailsActivity.class);
+        Button agree = (Button) other.findViewById(AppResources.ViewIds.btn_still_invite);
+        waitFor(() -> "同意".equals(agree.getText().toString()));
+        agree.performClick();
+        waitFor(() -> "wait_call".equals(PeopleApi.calls(server).get("100002>100001")));
     }
 
     @Test

@@ -2,13 +2,16 @@ package com.app.login;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.app.api.ApiManager;
 import com.app.findpassword.ForgotPassWordWidget;
 import com.app.model.protocol.UserDetailP;
 import com.app.register.AppResources;
 import com.app.uploadavatar.UploadavatarWidget;
+import com.example.res.Res;
 import com.selsavan.main.R;
+import com.selsavan.main.activity.BatchGreetActivity;
 import com.selsavan.main.activity.ForgotPassWordActivity;
 import com.selsavan.main.activity.LoginActivity;
 import com.selsavan.main.activity.MobileRegistActivity;
@@ -31,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Register (plain and by mobile), registration answers, login, forgot password and logout. */
+/** Register (plain and by mobile), registration answers, batch greeting, login, forgot password and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTestSupport {
     @Test
@@ -53,6 +56,12 @@ public class AccountTest extends AppTestSupport {
         JsonObject held = server.state.users.get(uid);
         assertEquals("在校学生", held.get("occupation").getAsString());
         assertNotNull(held.get("height"));
+
+        // Skipping the avatar, the new user gets the batch greeting's grid of seeded women.
+        Robolectric.buildActivity(UploadavatarActivity.class).setup().get().findViewById(R.id.btn_top_right).performClick();
+        assertEquals(BatchGreetActivity.class.getName(), nextScreen());
+        GridView grid = Robolectric.buildActivity(BatchGreetActivity.class).setup().get().findViewById(Res.id.gridview_wdiget_batch_greet);
+        waitFor(() -> grid.getCount() == 6);
     }
 
     @Test

@@ -7,13 +7,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.app.api.ApiManager;
-import com.app.model.protocol.SoftVersionP;
-import com.google.gson.Gson;
 import com.app.model.bean.RegisterB;
 import com.app.register.RegisterPresenter;
+import com.app.res.R;
 import com.example.resources3.ResourceIds;
 import com.selsavan.main.AppTestSupport;
+import com.selsavan.main.activity.UserSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** An update the server offers (registration refused) is downloaded from it and handed to install. */
+/** An update the server offers (registration refused, or found by settings' check) is downloaded from it and handed to install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest extends AppTestSupport {
     @Test
@@ -62,13 +62,16 @@ public class UpdateTest extends AppTestSupport {
     }
 
     @Test
-    public void optionalUpdateDownloadsWithNotification() throws Exception {
+    public void checkForUpdateInSettingsDownloadsWithNotification() throws Exception {
+        login("100001");
+        UserSettingActivity settings = open(() -> router().openSetting(), UserSettingActivity.class);
+        settings.findViewById(R.id.setting_layout_update).performClick();
+        waitFor(() -> settings.getString(R.string.user_setting_main_update_latest).equals(ShadowToast.getTextOfLatestToast()));
         PushApi.offerUpdate(server, "2.1", "新功能");
-        UpdateHost host = Robolectric.buildActivity(UpdateHost.class).setup().get();
-        SoftVersionP version = new Gson().fromJson("{\"version\":\"2.1\",\"feature\":\"新功能\",\"softs\":[\""
-                + server.url() + "/soft/app-2.1.apk\"]}", SoftVersionP.class);
-        DialogHelper.getInstance().showUpdateTip(ApiManager.getAppController(), version);
+        settings.findViewById(R.id.setting_layout_update).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals("新功能", ((TextView) tip.findViewById(ResourceIds.IdRes.txt_update_tip_feature)).getText().toString());
         assertEquals(View.VISIBLE, tip.findViewById(ResourceIds.IdRes.btn_update_tip_ignore).getVisibility());
         assertTrue(tip.findViewById(ResourceIds.IdRes.btn_update_tip_update).performClick());
 

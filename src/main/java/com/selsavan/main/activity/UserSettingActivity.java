@@ -3,12 +3,16 @@ package com.selsavan.main.activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.app.activity.YFBaseActivity;
 import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.api.router.BaseRouter;
+import com.app.model.protocol.SoftVersionP;
 import com.app.ui.BaseWidget;
+import com.app.widget.DialogHelper;
 import com.app.res.R;
 
 /**
@@ -49,7 +53,13 @@ public class UserSettingActivity extends YFBaseActivity implements View.OnClickL
 		} else if (id == R.id.setting_layout_about) {
 			router.openWeb("/wap/about");
 		} else if (id == R.id.setting_layout_update) {
-			showToastRes(R.string.user_setting_main_update_latest);
+			ApiManager.getChatApi().checkUpdate(new ResultCallback<SoftVersionP>() {
+				@Override
+				public void onResult(SoftVersionP version) {
+					if (version != null && !TextUtils.isEmpty(version.getVersion())) DialogHelper.getInstance().showUpdateTip(ApiManager.getAppController(), version);
+					else showToastRes(R.string.user_setting_main_update_latest);
+				}
+			});
 		} else if (id == R.id.setting_layout_phone) {
 			router.openBindPhone();
 		} else if (id == R.id.setting_layout_request) {
