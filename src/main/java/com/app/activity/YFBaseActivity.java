@@ -160,8 +160,10 @@ public abstract class YFBaseActivity extends BaseActivity implements BaseView {
     }
 
     public void setTopLeftRingButton() {
-        Button button = getTopLeftButton();
-        if (button != null) button.setVisibility(View.VISIBLE);
+        setTopLeftIcon(com.selsavan.main.R.drawable.nearby_ring, new View.OnClickListener() {
+            public void onClick(View v) { ApiManager.getAppController().getFunctionRouter().openRadar(); }
+        });
+        getTopLeftButton().setText(com.selsavan.main.R.string.tab_title_radar);
     }
 
     public void setTopRightText(String text, View.OnClickListener listener) {

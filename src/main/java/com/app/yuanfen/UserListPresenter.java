@@ -149,12 +149,12 @@ public class UserListPresenter extends UserMatchPresenter {
 		}
 		
 		/**
-		 * Returns whether the user is already liked.
+		 * Returns whether the user is already greeted.
 		 */
 		public boolean removeImageView(String uid){
-			return manager.isLiked(uid);
+			return manager.isGreeted(uid);
 		}
 		public boolean isDisliked(String uid){
-			return manager.isDisliked(uid);
+			return manager.isLiked(uid);
 		}
 	}

@@ -43,8 +43,20 @@ public class YuanfenTest extends MainActivityTestSupport {
         findInTabs(main, R.id.imageview_like).performClick();
         waitFor(() -> "今天已打过招呼".equals(ShadowToast.getTextOfLatestToast()));
 
+        // Following the next user; each page's buttons then show what was done to its user.
+        final String next = adapter.getUsers().get(7).getUid();
+        pager.setCurrentItem(7, false);
         findInTabs(main, R.id.imageview_dislike).performClick();
-        waitFor(() -> UsersApi.likes(server.state).getOrDefault("30001", java.util.Collections.emptySet()).contains(uid));
+        waitFor(() -> UsersApi.likes(server.state).getOrDefault("30001", java.util.Collections.emptySet()).contains(next));
+        idle(); // the client's answer, queued by then, records the follow
+        pager.setCurrentItem(6, false);
+        assertEquals("已打招呼|关注", labels(main));
+        pager.setCurrentItem(7, false);
+        assertEquals("打招呼|已关注", labels(main));
+    }
+
+    private static String labels(MainActivity main) {
+        return ((TextView) findInTabs(main, R.id.txt_like)).getText() + "|" + ((TextView) findInTabs(main, R.id.txt_dislike)).getText();
     }
 
     private boolean greeted(String uid) {

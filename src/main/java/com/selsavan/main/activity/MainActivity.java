@@ -65,6 +65,7 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 				BaseWidget widget = (BaseWidget) view.findViewById(widgetId);
 				widget.setWidgetView(MainActivity.this);
 				addWidget(widget);
+				widget.onResume();
 			}
 			if (view.getParent() == null) content.addView(view);
 			return view;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.app.activity.YFBaseActivity;
 import com.app.adwidget.ADWidget;
 import com.app.model.AppConfig;
+import com.app.model.protocol.bean.ADB;
 import com.app.model.request.UidStatus;
 import com.app.ui.BaseWidget;
 import com.app.util.Logger;
@@ -39,7 +40,6 @@ public class YuanFenActivity extends YFBaseActivity implements YuanfenView {
 
 		setTitle(R.string.app_title);
 		
-		setTopLeftRingButton();
 	}
 
 	@Override
@@ -72,6 +72,8 @@ public class YuanFenActivity extends YFBaseActivity implements YuanfenView {
 		yuanfenWidget.initWidget();
 
 		adWidget = (ADWidget) findViewById(R.id.widget_ad);
+		addWidget(adWidget);
+		adWidget.loadAd(ADB.ADPosition.YUANFEN);
 
 		return yuanfenWidget;
 	}
@@ -79,6 +81,7 @@ public class YuanFenActivity extends YFBaseActivity implements YuanfenView {
 	@Override
 	protected void initListeners() {
 		super.initListeners();
+		setTopLeftRingButton();
 
 	}
 

@@ -11,6 +11,6 @@ public class ADB {
     private long expires_at;
 
     public enum ADPosition {
-        SEARCH
+        SEARCH, YUANFEN
     }
 }
