@@ -1,6 +1,8 @@
 package com.app.message.greet;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -38,7 +40,8 @@ public class GreetMessageTest extends AppTestSupport {
     @Test
     public void listsGreetingsAndOpensChat() {
         GreetMessageActivity screen = Robolectric.buildActivity(GreetMessageActivity.class).setup().get();
-        ListView list = ((PullToRefreshListView) screen.findViewById(IdRes.prl_widget_greet_message)).getRefreshableView();
+        PullToRefreshListView pull = (PullToRefreshListView) screen.findViewById(IdRes.prl_widget_greet_message);
+        ListView list = pull.getRefreshableView();
         waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 2);
         ListAdapter adapter = list.getAdapter();
         View first = adapter.getView(list.getHeaderViewsCount(), null, list);
@@ -46,7 +49,13 @@ public class GreetMessageTest extends AppTestSupport {
         View second = adapter.getView(list.getHeaderViewsCount() + 1, null, list);
         assertEquals("小雨", ((TextView) second.findViewById(IdRes.txt_widget_message_users_nickname)).getText().toString());
 
-        first.findViewById(IdRes.layout_widget_message_user).performClick();
+        // A pull-down loads the first page again into the rows shown, which the list recycles.
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 20, 0));
+        for (int y = 40; y <= 800; y += 40) pull.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, 50, 800, 0));
+        waitFor(() -> !pull.isRefreshing());
+        list.getChildAt(list.getHeaderViewsCount()).findViewById(IdRes.layout_widget_message_user).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.selsavan.main.activity.ChatActivity", next.getComponent().getClassName());
         assertEquals("100003", ((UidStatus) next.getSerializableExtra("param")).getUid());
