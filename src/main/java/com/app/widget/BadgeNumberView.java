@@ -55,7 +55,7 @@ public class BadgeNumberView extends TextView {
         applyPosition();
     }
 
-    /** Horizontal and vertical distance from the target's edges, in px. */
+    /** Horizontal and vertical distance from the edges of the badge's corner, in px. */
     public void setBadgeMargin(int marginH, int marginV) {
         this.marginH = marginH;
         this.marginV = marginV;
@@ -90,7 +90,8 @@ public class BadgeNumberView extends TextView {
                 params.gravity = Gravity.RIGHT | Gravity.TOP;
                 break;
         }
-        params.setMargins(marginH, marginV, marginH, marginV);
+        boolean right = (params.gravity & Gravity.RIGHT) == Gravity.RIGHT, bottom = (params.gravity & Gravity.BOTTOM) == Gravity.BOTTOM;
+        params.setMargins(right ? 0 : marginH, bottom ? 0 : marginV, right ? marginH : 0, bottom ? marginV : 0);
         setLayoutParams(params);
     }
 }
