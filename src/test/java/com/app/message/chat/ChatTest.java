@@ -116,7 +116,7 @@ public class ChatTest extends ChatTestBase {
         int rows = rows(chat.get());
         chat.get().findViewById(ResourceIds.IdRes.btn_face_moji_send).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("暂时没有消息", ShadowToast.getTextOfLatestToast());
+        assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(rows, rows(chat.get()));
         assertEquals(0, held(ME, PARTNER, "text"));
     }
