@@ -52,6 +52,10 @@ public class MsgManager extends MsgBase {
 					PushEntryB entryB = (PushEntryB) msg.obj;
 					dispatchPushEntry(entryB);
 					break;
+				case 1:
+					// A chat notice not shown as a notification: to the open chat or message list only.
+					MsgManager.super.dispatchPushEntry((PushEntryB) msg.obj);
+					break;
 				}
 			}
 		};
@@ -212,6 +216,9 @@ public class MsgManager extends MsgBase {
 												handler.sendMessage(message);
 											} else {
 												Logger.info("MsgPush", "message(notify)=====");
+												if (notify.getType() == 5) {
+													handler.obtainMessage(1, gson.fromJson(data, PushEntryB.class)).sendToTarget();
+												}
 												notifyNotify(notify);
 											}
 										} else {

@@ -11,6 +11,7 @@ import com.selsavan.main.activity.DetailsActivity;
 import com.app.model.AppConfig;
 import com.example.resources3.ResourceIds;
 import com.google.gson.JsonObject;
+import com.selsavan.main.MAService;
 import com.selsavan.main.activity.ChatActivity;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -68,8 +70,13 @@ public class ChatTest extends ChatTestBase {
         reply.addProperty("content", "有空呀");
         reply.addProperty("content_type", "text");
         sendAsPartner(reply);
-        chat.pause().resume();
-        waitFor(() -> shows(chat.get(), "有空呀"));
+        // The message service gets the push; the open chat shows it without a reload.
+        ServiceController<MAService> service = Robolectric.buildService(MAService.class).create();
+        try {
+            waitFor(() -> shows(chat.get(), "有空呀"));
+        } finally {
+            service.destroy();
+        }
     }
 
     @Test
