@@ -5,6 +5,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.selsavan.main.activity.HelloVoiceActivity;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MainActivityTestSupport;
 import com.selsavan.main.activity.UserSettingActivity;
@@ -20,7 +21,7 @@ import stubserver.PeopleApi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The me tab: my profile as the server holds it, my guests, and the settings link. */
+/** The me tab: my profile as the server holds it, my guests, the settings and voice greeting links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
 public class UserMainTest extends MainActivityTestSupport {
@@ -51,5 +52,8 @@ public class UserMainTest extends MainActivityTestSupport {
         findInTabs(main, Resources.Id.layout_settings_item).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
+
+        findInTabs(main, Resources.Id.view_message).performClick(); // the 语音招呼 row
+        nextScreen(HelloVoiceActivity.class);
     }
 }

@@ -150,9 +150,10 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 		goTo(YFSplashActivity.class, null);
 	}
 
+	/** Me tab: the 语音招呼 row opens the voice greeting screen. */
 	@Override
 	public void openMessages() {
-		setCurrentTab(2);
+		goTo(HelloVoiceActivity.class, null);
 	}
 
 	/** The notice ticker (RollWidget): a visitor or greeting opens the user, a message the chat. */
