@@ -19,6 +19,7 @@ import com.app.model.protocol.bean.PushB;
 import com.app.msg.MsgListener;
 import com.app.msg.MsgManager;
 import com.app.msg.PushEntryListener;
+import com.app.popwidget.PopQuestionWidget;
 import com.app.util.ScreenUtil;
 import com.app.widget.AppResources;
 import com.app.widget.PushDispatcher;
@@ -33,8 +34,9 @@ import java.nio.charset.StandardCharsets;
 /**
  * The app's message service: while it runs, the push messages are received (MsgManager) and the
  * server is asked every POLL_MS for pushes not yet handed out. A notice shows as a system
- * notification while the app is in the background; in the foreground on the main screen's ticker
- * (RollWidget) when it is shown, else as the pop-up (PushDispatcher).
+ * notification while the app is in the background; in the foreground a question (type 1) in the main
+ * screen's question pop-up (PopQuestionWidget), others on its ticker (RollWidget) when it is shown,
+ * else as the pop-up (PushDispatcher).
  */
 public class MessageService extends Service implements MsgListener, PushEntryListener {
     static final long POLL_MS = 15000;
@@ -117,6 +119,11 @@ public class MessageService extends Service implements MsgListener, PushEntryLis
         // A tab's screen shows inside the main screen: its window's root is the main screen's.
         Activity activity = ApiManager.getAppController().getCurrentActivity();
         View roll = activity == null ? null : activity.getWindow().getDecorView().getRootView().findViewById(AppResources.IdRes.widget_roll);
+        View pop = activity == null ? null : activity.getWindow().getDecorView().getRootView().findViewById(AppResources.IdRes.widget_pop_question);
+        if (notify.getType() == NotifiesItemB.NotifyType.NotifyQuestion.getValue() && pop instanceof PopQuestionWidget) {
+            ((PopQuestionWidget) pop).showQuestion(notify);
+            return;
+        }
         if (roll instanceof RollWidget && roll.isShown()) {
             ((RollWidget) roll).setRollItem(notify);
         } else {

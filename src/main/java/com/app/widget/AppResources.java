@@ -187,6 +187,8 @@ public final class AppResources {
         public static final int prl_ring = R.id.prl_ring;
         /** The main screen's notice ticker (RollWidget). */
         public static final int widget_roll = R.id.widget_roll;
+        /** The main screen's question pop-up (PopQuestionWidget). */
+        public static final int widget_pop_question = R.id.widget_pop_question;
         public static final int btn_skip = R.id.btn_skip;
         public static final int layout_logo = R.id.layout_logo;
         public static final int layout_total_content = R.id.layout_total_content;

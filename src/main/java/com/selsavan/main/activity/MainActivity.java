@@ -29,7 +29,7 @@ import java.util.List;
  * this screen as its view (MessageBaseView for the message tab) when the tab is first shown. A
  * broadcast on the navigator's tab action with extra "tabIndex" switches the tab.
  */
-public class MainActivity extends CameraActivity implements MessageBaseView, UserMainNavigator, com.app.widget.RollWidgetView {
+public class MainActivity extends CameraActivity implements MessageBaseView, UserMainNavigator, com.app.widget.RollWidgetView, com.app.popwidget.PopWidgetView {
 	private LocalActivityManager tabActivities;
 	private ViewGroup content;
 	private ViewGroup tabBar;
@@ -90,6 +90,9 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 		com.app.widget.RollWidget roll = (com.app.widget.RollWidget) findViewById(com.app.widget.AppResources.IdRes.widget_roll);
 		roll.setWidgetView(this);
 		addWidget(roll);
+		com.app.popwidget.PopQuestionWidget pop = (com.app.popwidget.PopQuestionWidget) findViewById(com.app.widget.AppResources.IdRes.widget_pop_question);
+		pop.setWidgetView(this);
+		addWidget(pop);
 		registerReceiver(tabReceiver, new IntentFilter(ApiManager.getCacheStore().getTabAction()), Context.RECEIVER_NOT_EXPORTED);
 	}
 
@@ -170,6 +173,20 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 	@Override
 	public void openUrl(String url) {
 		ApiManager.getAppController().getFunctionRouter().openWeb(url);
+	}
+
+	/** The question pop-up (PopQuestionWidget): no progress shown, an answer's result as a toast. */
+	@Override
+	public void showLoading() {
+	}
+
+	@Override
+	public void dismissDialog() {
+	}
+
+	@Override
+	public void showSuccess(String msg) {
+		showToast(msg);
 	}
 
 	@Override
