@@ -5,6 +5,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.selsavan.main.activity.HelloVoiceActivity;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MainActivityTestSupport;
 import com.selsavan.main.activity.UserSettingActivity;
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The me tab: my profile and counts as the server holds them, my guests, avatar, 真心话 and the settings link. */
+/** The me tab: my profile and counts as the server holds them, my guests, avatar, 真心话, the settings and voice greeting links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTestSupport.ShadowSdkSandbox.class)
 public class UserMainTest extends MainActivityTestSupport {
@@ -69,6 +70,9 @@ public class UserMainTest extends MainActivityTestSupport {
         findInTabs(main, Resources.Id.layout_settings_item).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
+
+        findInTabs(main, Resources.Id.view_message).performClick(); // the 语音招呼 row
+        nextScreen(HelloVoiceActivity.class);
     }
 
     private static String text(MainActivity main, int id) {

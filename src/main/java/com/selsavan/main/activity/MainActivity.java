@@ -29,7 +29,7 @@ import java.util.List;
  * this screen as its view (MessageBaseView for the message tab) when the tab is first shown. A
  * broadcast on the navigator's tab action with extra "tabIndex" switches the tab.
  */
-public class MainActivity extends CameraActivity implements MessageBaseView, UserMainNavigator, com.app.widget.RollWidgetView {
+public class MainActivity extends CameraActivity implements MessageBaseView, UserMainNavigator, com.app.widget.RollWidgetView, com.app.popwidget.PopWidgetView {
 	private LocalActivityManager tabActivities;
 	private ViewGroup content;
 	private ViewGroup tabBar;
@@ -91,6 +91,9 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 		com.app.widget.RollWidget roll = (com.app.widget.RollWidget) findViewById(com.app.widget.AppResources.IdRes.widget_roll);
 		roll.setWidgetView(this);
 		addWidget(roll);
+		com.app.popwidget.PopQuestionWidget pop = (com.app.popwidget.PopQuestionWidget) findViewById(com.app.widget.AppResources.IdRes.widget_pop_question);
+		pop.setWidgetView(this);
+		addWidget(pop);
 		registerReceiver(tabReceiver, new IntentFilter(ApiManager.getCacheStore().getTabAction()), Context.RECEIVER_NOT_EXPORTED);
 	}
 
@@ -151,9 +154,10 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 		goTo(YFSplashActivity.class, null);
 	}
 
+	/** Me tab: the 语音招呼 row opens the voice greeting screen. */
 	@Override
 	public void openMessages() {
-		setCurrentTab(2);
+		goTo(HelloVoiceActivity.class, null);
 	}
 
 	/** The notice ticker (RollWidget): a visitor or greeting opens the user, a message the chat. */
@@ -170,6 +174,20 @@ public class MainActivity extends CameraActivity implements MessageBaseView, Use
 	@Override
 	public void openUrl(String url) {
 		ApiManager.getAppController().getFunctionRouter().openWeb(url);
+	}
+
+	/** The question pop-up (PopQuestionWidget): no progress shown, an answer's result as a toast. */
+	@Override
+	public void showLoading() {
+	}
+
+	@Override
+	public void dismissDialog() {
+	}
+
+	@Override
+	public void showSuccess(String msg) {
+		showToast(msg);
 	}
 
 	@Override
