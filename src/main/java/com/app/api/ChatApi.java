@@ -23,6 +23,7 @@ import com.app.model.protocol.MessageP;
 import com.app.model.protocol.MessageUsersP;
 import com.app.model.protocol.RingMessageP;
 import com.app.model.protocol.SendMessageP;
+import com.app.model.protocol.SoftVersionP;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.UsersP;
 import com.app.model.protocol.VideoCallP;
@@ -291,7 +292,7 @@ public class ChatApi {
     public void getHonestInfo(ResultCallback<HonestP> cb) { post("user/honest", null, HonestP.class, cb); }
     public void getRingMessage(ResultCallback<RingMessageP> cb) { post("user/ring", null, RingMessageP.class, cb); }
     /** The latest version the server offers (no version when there is none newer). */
-    public void checkUpdate(ResultCallback<com.app.model.protocol.SoftVersionP> cb) { post("update/latest", null, com.app.model.protocol.SoftVersionP.class, cb); }
+    public void checkUpdate(ResultCallback<SoftVersionP> cb) { post("update/latest", null, SoftVersionP.class, cb); }
 
     public void uploadRingMessage(RingMessageP ring, HttpProgress progress, ResultCallback<RingMessageP> cb) {
         post("user/ring_upload", new Object[]{"duration", ring.getDuration(), "file_data", fileData(ring.getContent())}, RingMessageP.class, cb);
