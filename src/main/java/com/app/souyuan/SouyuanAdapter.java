@@ -187,6 +187,7 @@ public class SouyuanAdapter extends BaseListAdapter<UserGroupUIB> implements OnC
 			holder = (ViewHolder)convertView.getTag();
 		}
 
+		holder.frame2.setVisibility(item.getThrees()[1].getUid() == null ? View.INVISIBLE : View.VISIBLE);
 		// This runs on every bind, for new and recycled views alike.
 		if (holder.avatar1 instanceof CircleImageView)
 		{

@@ -216,7 +216,7 @@ public class SouyuanPresenter extends BasePresenter
 			List<UserSimpleB> list = usersResult.getList();
 			UserGroupUIB t = null;
 			int count = list.size();
-			if (count > 2)
+			if (count > 0)
 			{
 				userGroups.clear();
 				for (int i = 0; i < count; i++)
@@ -225,6 +225,12 @@ public class SouyuanPresenter extends BasePresenter
 					{				
 						t = new UserGroupUIB();
 						t.getThrees()[0] = (UserSimpleB) list.get(i);
+						// An odd last user gets a row of its own, beside an empty card the adapter hides.
+						if (i == count - 1)
+						{
+							t.getThrees()[1] = new UserSimpleB();
+							userGroups.add(t);
+						}
 					}
 					else if (1 == i%2)
 					{

@@ -1310,6 +1310,7 @@ public final class R {
         public static final int tv_payfaild_des = 0x7f0b0455;
         public static final int tv_payfaild_title = 0x7f0b0456;
         public static final int txt_top_center_distance = 0x7f0b0457;
+        public static final int txt_souyuan_online_user = 0x7f0b0458;
         public static final int iv_avatar = 0x7f0b0013;
         public static final int txt_top_center = 0x7f0b007e;
         public static final int LinearLayout_Main = 2131427350;

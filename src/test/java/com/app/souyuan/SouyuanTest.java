@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.MainActivityTestSupport;
+import com.selsavan.main.activity.OnlineActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +89,38 @@ public class SouyuanTest extends MainActivityTestSupport {
         assertEquals("用户40005", ((TextView) row.findViewById(R.id.txtView_name1)).getText().toString());
         row.findViewById(R.id.img_souyuan_heart1).performClick();
         waitFor(() -> greeted("40005"));
+    }
+
+    @Test
+    public void rowsShowEachSearchsUsersAnOddLastOneAlone() throws Exception {
+        tab.findViewById(R.id.btn_top_right).performClick();
+        View conditions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        choose(conditions, R.id.user_condition_age, 3);    // 27-30岁: 40011 alone
+        conditions.findViewById(R.id.btn_condition_search).performClick();
+        waitFor(() -> listed().equals(uids("40011")));
+        ListView list = ((PullToRefreshListView) widget.findViewById(R.id.prl_widget_souyuan)).getRefreshableView();
+        SouyuanAdapter adapter = (SouyuanAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        assertEquals(1, adapter.getCount());
+        View row = adapter.getView(0, null, list);
+        assertEquals("用户40011", ((TextView) row.findViewById(R.id.txtView_name1)).getText().toString());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.framelayout2).getVisibility());
+
+        server.state.users.get("40001").addProperty("age", "28");
+        server.state.users.get("40002").addProperty("age", "29");
+        conditions.findViewById(R.id.btn_condition_search).performClick();
+        waitFor(() -> listed().size() == 3);
+        assertEquals(2, adapter.getCount());
+        assertEquals(View.VISIBLE, adapter.getView(0, null, list).findViewById(R.id.framelayout2).getVisibility());
+        row = adapter.getView(1, null, list);
+        assertEquals("用户" + listed().get(2), ((TextView) row.findViewById(R.id.txtView_name1)).getText().toString());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.framelayout2).getVisibility());
+    }
+
+    @Test
+    public void onlineUsersEntryOpensTheOnlineList() throws Exception {
+        tab.findViewById(R.id.txt_souyuan_online_user).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OnlineActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.app.activity.YFBaseActivity;
 import com.app.activity.image.BasePresenter;
 import com.app.activity.image.ImageLoader2;
 import com.app.adwidget.ADWidget;
+import com.app.api.ApiManager;
 import com.app.model.ActivityStack;
 import com.app.model.AppConfig;
 import com.app.model.protocol.bean.ADB;
@@ -59,7 +60,13 @@ public class SouyuanActivity extends YFBaseActivity implements SouyuanView {
 					souyuanWidget.showConditionPopup(v);
 			}
 		});
+		getTopRightButton().setText(R.string.souyuan_find);
 		setTopLeftRingButton();
+		findViewById(R.id.txt_souyuan_online_user).setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				ApiManager.getAppController().getFunctionRouter().openOnline();
+			}
+		});
 	}
 
 	
