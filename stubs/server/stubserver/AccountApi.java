@@ -49,7 +49,10 @@ public class AccountApi {
         int age = req.has("age") ? req.get("age").getAsInt() : 0;
         if (age < 18 || !req.has("sex")) return Server.fail("请选择性别和年龄");
         JsonObject reply = createUser(req, srv, age);
-        srv.state.users.get(reply.get("uid").getAsString()).addProperty("mobile", mobile);
+        for (JsonObject o : new JsonObject[]{srv.state.users.get(reply.get("uid").getAsString()), reply}) {
+            o.addProperty("mobile", mobile);
+            o.addProperty("mobile_auth_status", true);
+        }
         return reply;
     }
 

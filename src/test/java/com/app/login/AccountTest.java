@@ -91,6 +91,9 @@ public class AccountTest extends AppTestSupport {
         assertEquals("13800138000", server.state.users.get(me.getUid()).get("mobile").getAsString());
         assertEquals(0, me.getSex());
         assertEquals(MAService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        Activity settings = open(() -> router().openSetting(), UserSettingActivity.class);
+        Activity account = open(() -> settings.findViewById(com.app.res.R.id.setting_layout_account).performClick(), UserAccountActivity.class);
+        assertEquals("已绑定", ((TextView) account.findViewById(R.id.txt_user_setting_account_isbind)).getText().toString());
     }
 
     @Test
