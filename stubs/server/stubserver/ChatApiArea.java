@@ -113,7 +113,7 @@ public class ChatApiArea {
         return Server.fail("消息不存在");
     }
 
-    private static JsonObject item(Server srv, JsonObject m, boolean mine) {
+    static JsonObject item(Server srv, JsonObject m, boolean mine) {
         JsonObject o = new JsonObject();
         o.addProperty("chat_id", str(m, "id"));
         o.addProperty("content", str(m, "content"));

@@ -55,13 +55,7 @@ public class PushApi {
             p.addProperty("model", "message");
             p.addProperty("body", text);
             p.addProperty("created_at", m.get("created_at").getAsInt());
-            JsonObject chat = new JsonObject();
-            chat.addProperty("chat_id", str(m, "id"));
-            chat.addProperty("content", str(m, "content"));
-            chat.addProperty("content_type", str(m, "content_type"));
-            chat.addProperty("created_at", m.get("created_at").getAsInt());
-            chat.addProperty("is_self", false);
-            p.add("chat", chat);
+            p.add("chat", ChatApiArea.item(srv, m, false));
             JsonObject sender = srv.reply(srv.state.users.get(str(m, "sender_uid")));
             sender.addProperty("last_content", text);
             sender.addProperty("created_at", m.get("created_at").getAsInt());

@@ -74,6 +74,13 @@ public class ChatTest extends ChatTestBase {
         ServiceController<MAService> service = Robolectric.buildService(MAService.class).create();
         try {
             waitFor(() -> shows(chat.get(), "有空呀"));
+            // The other user answers my questions: the score notice shows in the open chat.
+            ApiManager.getChatApi().setQuestion(101, 1, r -> ApiManager.getChatApi().getInviteQuestions(PARTNER, i -> {}));
+            waitFor(() -> held(ME, PARTNER, "yf_match") == 1);
+            JsonObject answers = new JsonObject();
+            answers.add("answers", com.google.gson.JsonParser.parseString("[1]"));
+            assertEquals(0, asPartner("yf/submit_answers", answers).get("error").getAsInt());
+            waitFor(() -> shows(chat.get(), "你们的般配度是[100%]"));
         } finally {
             service.destroy();
         }

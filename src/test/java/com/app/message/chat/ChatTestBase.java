@@ -94,10 +94,15 @@ public abstract class ChatTestBase extends AppTestSupport {
 
     /** The other user sends through the stand-in server (logs in and posts as 100002). */
     protected JsonObject sendAsPartner(JsonObject message) throws Exception {
+        return asPartner("messages/send", message);
+    }
+
+    /** A request of the other user about me to the stand-in server (logs in and posts as 100002). */
+    protected JsonObject asPartner(String path, JsonObject message) throws Exception {
         JsonObject login = post("user/login", "{\"account\":\"" + PARTNER + "\",\"password\":\"123456\"}");
         message.addProperty("sid", login.get("sid").getAsString());
         message.addProperty("uid", ME);
-        return post("messages/send", message.toString());
+        return post(path, message.toString());
     }
 
     private JsonObject post(String path, String json) throws Exception {
