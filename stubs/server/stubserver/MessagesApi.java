@@ -187,7 +187,7 @@ public class MessagesApi {
         return reply;
     }
 
-    private static boolean deletedFor(JsonObject m, String uid) {
+    static boolean deletedFor(JsonObject m, String uid) {
         if (!m.has("deleted_for")) return false;
         for (com.google.gson.JsonElement e : m.getAsJsonArray("deleted_for")) if (uid.equals(e.getAsString())) return true;
         return false;

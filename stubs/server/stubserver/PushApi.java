@@ -59,6 +59,8 @@ public class PushApi {
             JsonObject sender = srv.reply(srv.state.users.get(str(m, "sender_uid")));
             sender.addProperty("last_content", text);
             sender.addProperty("created_at", m.get("created_at").getAsInt());
+            sender.addProperty("unaccepted_num", srv.state.messages.stream().filter(o -> str(o, "sender_uid").equals(str(m, "sender_uid"))
+                    && uid.equals(str(o, "receiver_uid")) && !(o.has("read") && o.get("read").getAsBoolean()) && !MessagesApi.deletedFor(o, uid)).count());
             p.add("sender", sender);
             out.add(p);
         }

@@ -17,6 +17,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshSwipeListView;
 import com.selsavan.main.activity.GreetMessageActivity;
 import com.example.resources3.ResourceIds.IdRes;
 import com.selsavan.main.AppTestSupport;
+import com.selsavan.main.MAService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +54,21 @@ public class MessageListTest extends AppTestSupport {
     }
 
     @Test
-    public void listsConversationsWithLastMessageAndUnreadCount() {
+    public void listsConversationsWithLastMessageAndUnreadCount() throws Exception {
         List<String> rows = rows();
         assertEquals("group", rows.get(0));
         assertEquals("晓晴|晚上好|1", rows.get(1));
         assertEquals("小雨|在吗|2", rows.get(2));
         assertEquals("明远|周末见|0", rows.get(3));
+        // A message that arrives while the list is open moves its row up with its unread count.
+        send("100001", "100002", "还在吗");
+        ServiceController<MAService> service = Robolectric.buildService(MAService.class).create();
+        try {
+            waitFor(() -> rows().get(1).startsWith("小雨"));
+            assertEquals("小雨|还在吗|3", rows().get(1));
+        } finally {
+            service.destroy();
+        }
     }
 
     @Test
