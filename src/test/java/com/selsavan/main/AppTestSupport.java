@@ -41,8 +41,14 @@ public class AppTestSupport {
         server = startStubServer();
     }
 
+    /** Lets every call of the app's client in flight answer within this test, then stops the server. */
     @After
     public void stopServer() {
+        for (int i = 0; i < 150; i++) {
+            boolean busy = calling();
+            idle();
+            if (!busy && !calling()) break;
+        }
         server.stop();
     }
 
