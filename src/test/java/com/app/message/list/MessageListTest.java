@@ -64,7 +64,7 @@ public class MessageListTest extends AppTestSupport {
         send("100001", "100002", "还在吗");
         ServiceController<MAService> service = Robolectric.buildService(MAService.class).create();
         try {
-            waitFor(() -> rows().get(1).startsWith("小雨"));
+            waitFor(() -> rows().get(1).startsWith("小雨|还在吗"));
             assertEquals("小雨|还在吗|3", rows().get(1));
         } finally {
             service.destroy();
