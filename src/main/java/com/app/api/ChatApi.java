@@ -114,7 +114,7 @@ public class ChatApi {
 
     public synchronized void saveUserDetail(UserDetailP detail) {
         if (detail.getSid() == null && getCurrentUser() != null) detail.setSid(getCurrentUser().getSid()); // replies after login carry no sid: keep the session
-        if (detail.getPassword() == null && getCurrentUser() != null) detail.setPassword(getCurrentUser().getPassword()); // nor the password
+        if (detail.getPassword() == null && getCurrentUser() != null && detail.getUid() != null && detail.getUid().equals(getCurrentUser().getUid())) detail.setPassword(getCurrentUser().getPassword()); // nor the password
         PrefsHelper.getInstance().putString("current_user", gson.toJson(detail)); user = null;
     }
 
@@ -177,9 +177,9 @@ public class ChatApi {
         post("user/register", reg, UserDetailP.class, cb);
     }
 
-    public void login(String account, String password, final ResultCallback<UserDetailP> cb) {
+    public void login(String account, final String password, final ResultCallback<UserDetailP> cb) {
         post("user/login", new Object[]{"account", account, "password", password}, UserDetailP.class, new ResultCallback<UserDetailP>() {
-            public void onResult(UserDetailP u) { if (u != null && u.getError() == 0) setCurrentUser(u, null); cb.onResult(u); } });
+            public void onResult(UserDetailP u) { if (u != null && u.getError() == 0) { u.setPassword(password); setCurrentUser(u, null); } cb.onResult(u); } });
     }
 
     public void saveMessageSettings(com.app.model.dao.bean.SysConfigB settings) { if (hasUser()) post("user/message_settings", new Object[]{"sound", settings.isSound(), "vibrate", settings.isVibrate()}, GeneralResultP.class, null); }
