@@ -62,15 +62,16 @@ public class BatchGreetPresenter extends BasePresenter{
             public void onResult(UsersP obj) {
                 if(checkResult(obj,false)){
                     if(obj.getError() == BaseProtocol.Error.ErrorNone.getValue()){
-                        // Only lists longer than 6 are accepted. A list of exactly 6 or fewer
+                        // Only lists of 6 or more are accepted. A list of fewer than 6
                         // reports failure. With 10 users, the first 6 are kept.
-                        if(null != obj.getList() && obj.getList().size() > 6){
+                        if(null != obj.getList() && obj.getList().size() >= 6){
                             if(null != users){
                                 users.clear();
                                 users = null;
                             }
                             // subList returns a view backed by the response list, not a copy.
                             users = obj.getList().subList(0,6); // 选择前6个用户。
+                            selectedFlags.clear();
                             for(int i=0; i<6; i++){
                                 selectedFlags.add(true);    // 初始化为选中。
                             }

@@ -97,6 +97,20 @@ public class AfterRegistrationTest extends AppTestSupport {
     }
 
     @Test
+    public void sixUsersAreEnoughForTheBatchGreet() throws Exception {
+        login("100002");
+        int sex = server.state.users.get("100002").get("sex").getAsInt();
+        int[] others = {0};
+        synchronized (server.state) {
+            server.state.users.values().removeIf(u -> u.get("sex").getAsInt() != sex && ++others[0] > 6);
+        }
+        assertEquals(BatchGreetActivity.class.getName(), nextScreenAfterSplash());
+        Activity screen = Robolectric.buildActivity(BatchGreetActivity.class).setup().get();
+        GridView grid = screen.findViewById(Res.id.gridview_wdiget_batch_greet);
+        waitFor(() -> grid.getCount() == 6);
+    }
+
+    @Test
     public void skippingTheBatchGreetGoesToMain() throws Exception {
         login("100002");
         nextScreenAfterSplash();
