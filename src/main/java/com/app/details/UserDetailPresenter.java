@@ -272,8 +272,8 @@ public class UserDetailPresenter extends BasePresenter {
 	
 	public void startCall(String uid){
 		view.showProgress();
-		// Calls the uid from the param form; the uid argument is not used.
-		api.startCall(paramUid, new ResultCallback<CallRandomUserP>() {
+		// Calls the uid passed as argument.
+		api.startCall(uid, new ResultCallback<CallRandomUserP>() {
 			
 			@Override
 			public void onResult(CallRandomUserP obj) {
