@@ -327,6 +327,7 @@ public class HelloVoiceWidget extends BaseWidget implements VoiceRecordView {
         // already been started above and keeps running.
         if (lastPressTime - lastReleaseTime < 500) {
             lastAttemptTime = 0;
+            recordFinished = true;
             showToast("请勿点击过快");
             return;
         } else {
@@ -477,6 +478,15 @@ public class HelloVoiceWidget extends BaseWidget implements VoiceRecordView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (recording && !recordFinished) {
+            recordFinished = true;
+            recording = false;
+            try {
+                recorder.c();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         if (mediaPlayer != null) {
             mediaPlayer.stop();
         }
