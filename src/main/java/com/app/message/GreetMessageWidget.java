@@ -164,6 +164,5 @@ public class GreetMessageWidget extends BaseWidget implements GreetMessageView {
         // Starts a refresh from the top: shows it and runs the pull-down action,
         // adapter.refresh().
         listView.setRefreshing();
-        adapter.refresh();
     }
 }
