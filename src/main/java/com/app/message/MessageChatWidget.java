@@ -872,6 +872,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 		// rejected. recordEndTime is cleared so no stale end time is left over.
 		if (pressTime - releaseTime < 500) {
 			recordEndTime = 0;
+			isRecordIdle = true;
 			showMessage2("请勿点击过快");
 		} else {
 			isRecording = true;

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,14 +65,32 @@ public class ChatMediaTest extends ChatTestBase {
     public void heldVoiceIsSentAsFile() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ActivityController<ChatActivity> chat = openChat();
-        View sound = chat.get().findViewById(ResourceIds.IdRes.iv_action_sound);
+        holdSound(chat.get());
+        waitFor(() -> held(ME, PARTNER, "sound") == 1);
+        assertTrue(file("1").length > 8000);
+    }
+
+    @Test
+    public void voicePressedTooSoonAfterTheLastIsNotSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<ChatActivity> chat = openChat();
+        holdSound(chat.get());
+        waitFor(() -> held(ME, PARTNER, "sound") == 1);
+        holdSound(chat.get());
+        assertEquals("请勿点击过快", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        idle();
+        assertEquals(1, held(ME, PARTNER, "sound"));
+    }
+
+    /** Holds the sound button for 1.5 s of real time (the widget measures it with the wall clock). */
+    private void holdSound(ChatActivity chat) throws InterruptedException {
+        View sound = chat.findViewById(ResourceIds.IdRes.iv_action_sound);
         long down = SystemClock.uptimeMillis();
         sound.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         Thread.sleep(1500);
         sound.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0));
-        waitFor(() -> held(ME, PARTNER, "sound") == 1);
-        assertTrue(file("1").length > 8000);
     }
 
     @Test
