@@ -264,8 +264,10 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
             holder = (VideoCallHolder) itemView.getTag();
         }
         holder.txtTime.setText(message.strFormatedTime);
-        imageLoader.displayImage(chatPresenter.getChatUser()
-                .getAvatar(), holder.imgAvatar);
+        if (chatPresenter.getChatUser() != null) {
+            imageLoader.displayImage(chatPresenter.getChatUser()
+                    .getAvatar(), holder.imgAvatar);
+        }
         holder.txtAccept.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -418,7 +420,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
             }
         }
         txtTime.setText(message.strFormatedTime);
-        if (message.getAnswers() != null && message.getAnswers().size() > 0) {
+        if (message.getAnswers().size() > 0) {
             txtHint.setVisibility(View.VISIBLE);
         } else {
             txtHint.setVisibility(View.GONE);
@@ -433,7 +435,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
         ListView listview = ViewUtils
                 .findView(convertView,
                         ResourceIds.IdRes.listview_msgitem_answer);
-        if (message.getAnswers().size() > 0) {
+        if (message.getAnswers() != null && message.getAnswers().size() > 0) {
             listview.setVisibility(View.VISIBLE);
         }
         listview.setAdapter(new AnswerAdapter(context, message,
@@ -844,7 +846,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
         if (message.is_self()) {
             imageLoader.displayImage(chatPresenter.getSelfAvatar(),
                     holder.imgAvatar);
-        } else {
+        } else if (chatPresenter.getChatUser() != null) {
             imageLoader.displayImage(chatPresenter.getChatUser()
                     .getAvatar(), holder.imgAvatar);
         }
