@@ -44,8 +44,8 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     private ResultCallback<GreetP> greetCallback = null;
     private MessageListView view = null;
     /**
-     * True for a refresh or first load, false for a next page; the shared callbacks read it to
-     * choose merge or append.
+     * True for a refresh or first load, false for a next page; each callback copies it when
+     * created to choose merge or append.
      */
     private boolean refreshing = false;
     private Handler handler = null;
@@ -109,6 +109,8 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
         {
             messageCallback = new ResultCallback<MessageUsersP>()
             {
+                private final boolean refresh = refreshing;
+
                 @Override
                 public void onResult(MessageUsersP obj)
                 {
@@ -123,7 +125,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                         {
                             // On refresh the old list is merged with the new first page instead of
                             // being replaced, so later pages already shown stay.
-                            if (refreshing)
+                            if (refresh)
                             {
                                 if (messages == null || messages.getList() == null)
                                 {
@@ -216,8 +218,15 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                                 }
                                 // Next-page path: ads go into the new page first, then the page is
                                 // appended to the stored list.
-                                messages.getList().addAll(obj.getList());
-                                messages.setCurrent_page(obj.getCurrent_page());
+                                if (messages == null || messages.getList() == null)
+                                {
+                                    messages = obj;
+                                }
+                                else
+                                {
+                                    messages.getList().addAll(obj.getList());
+                                    messages.setCurrent_page(obj.getCurrent_page());
+                                }
                             }
                             if (messages != null && messages.getList() != null)
                             {
@@ -229,7 +238,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
                             }
                             // The group row is added only on refresh and only when the feature is
                             // on; its count comes from the new response.
-                            if (refreshing && obj.getUnpaid_group_unread_num() >= 0
+                            if (refresh && obj.getUnpaid_group_unread_num() >= 0
 									&& AppConfig.getInstance().getRuntimeData().showGreetGroup)
                             {
                                 MessageUserB userGroup = new MessageUserB();
@@ -283,6 +292,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     public void refreshMessages()
     {
         refreshing = true;
+        messageCallback = null;
         initMessageCallback();
         api.loadMessageUsers((MessageUsersP) null, defaultFields, messageCallback);
     }
@@ -299,6 +309,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     public void loadNextPage()
     {
         refreshing = false;
+        messageCallback = null;
         initMessageCallback();
         // At the last page no request is sent; the handler shows the group instead.
         if (messages != null && messages.getCurrent_page() == messages.getTotal_pages())
@@ -318,17 +329,24 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
         {
             followersCallback = new ResultCallback<FollowersP>()
             {
+                private final boolean refresh = refreshing;
+
                 @Override
                 public void onResult(FollowersP obj)
                 {
                     view.onLoadComplete();
                     if (obj != null)
                     {
+                        if (!refresh && followers != null && followers.getList() != null
+                                && obj.getList() != null)
+                        {
+                            obj.getList().addAll(0, followers.getList());
+                        }
                         followers = obj;
 
                         // On refresh a group row whose age field carries the follower count is put
                         // first.
-                        if (refreshing && followers.getFollowers_num() >= 0)
+                        if (refresh && followers.getFollowers_num() >= 0)
                         {
                             FollowerB follower = new FollowerB();
                             follower.setGroup(true);
@@ -350,6 +368,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     public void loadFirstFollowers()
     {
         refreshing = true;
+        followersCallback = null;
         initFollowersCallback();
         view.showProgress();
         api.loadFollowers((FollowersP) null, followersCallback);
@@ -361,6 +380,7 @@ public class MessageFeedPresenter extends BasePresenter implements PushEntryList
     public void loadNextFollowers()
     {
         refreshing = false;
+        followersCallback = null;
         initFollowersCallback();
         if (followers != null && followers.getCurrent_page() == followers.getTotal_pages())
         {
