@@ -15,6 +15,12 @@ public class ActivityStack {
     }
 
     public void addActivity(Activity activity) {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity registered = activities.get(i);
+            if (registered.isFinishing() || registered.isDestroyed()) {
+                activities.remove(i);
+            }
+        }
         activities.add(activity);
     }
 
