@@ -17,6 +17,7 @@ import com.j256.ormlite.misc.TransactionManager;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.UpdateBuilder;
+import com.j256.ormlite.stmt.Where;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -449,6 +450,9 @@ public class DaoManager {
                             return null;
                         }
                     });
+            if (chatUserIdMap != null) {
+                chatUserIdMap.values().remove(Integer.valueOf(lu_id));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -709,18 +713,18 @@ public class DaoManager {
             queryBuilder.limit(maxRows);
             queryBuilder.orderBy("created_at", false);
             // All conditions are combined with the lu_id filter on the same where clause.
-            queryBuilder.where().eq("lu_id", userId);
+            Where<ChatMsg, Integer> where = queryBuilder.where().eq("lu_id", userId);
 
             if (pageSize > 0) {
                 queryBuilder.limit((long) pageSize);
                 if (isBack) {
                     if (created_at > 0) {
-                        queryBuilder.where().and().le("created_at", created_at);
+                        where.and().le("created_at", created_at);
                     }
 
                 } else {
                     if (created_at > 0) {
-                        queryBuilder.where().ge("created_at", created_at);
+                        where.and().ge("created_at", created_at);
                     }
                 }
             }
