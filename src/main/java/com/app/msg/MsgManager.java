@@ -111,13 +111,21 @@ public class MsgManager extends MsgBase {
 		enqueueMessage(msg);
 	}
 	
+	private int queueSize() {
+		synchronized (msgQueue) {
+			return msgQueue.size();
+		}
+	}
+	
 	private void enqueueMessage(byte[] msg) {
 		if (msg != null) {
 			if (Logger.DEBUG) {
 				Logger.verbose("messageManager addMsg", new String(msg));
 			}
-			// The LinkedList is shared with the worker thread without locking.
-			msgQueue.add(msg);
+			// The LinkedList is shared with the worker thread; access is locked on the list.
+			synchronized (msgQueue) {
+				msgQueue.add(msg);
+			}
 			Logger.info("pushPPPPPPPPPPPPPP", new String(msg));
 			// Restarts the worker if it died or never ran; it only loops while running is true,
 			// set by startService.
@@ -158,10 +166,13 @@ public class MsgManager extends MsgBase {
 					while (running) {
 						// Messages stay queued until some listener is registered, so early pushes
 						// are held rather than lost.
-						if (msgQueue.size() > 0 && hasListeners()) {
+						if (queueSize() > 0 && hasListeners()) {
 							Logger.info("MsgPush", "hasListener.....");
 							try {
-								byte[] msg = msgQueue.removeFirst();
+								byte[] msg;
+								synchronized (msgQueue) {
+									msg = msgQueue.removeFirst();
+								}
 								String data = new String(msg);
 								// This comparison is always true, so the branch using
 								// handlePushEntry never runs.
