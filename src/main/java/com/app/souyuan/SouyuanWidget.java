@@ -223,8 +223,10 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 
 	@Override
 	public void showNetworkError() {
-		// Leaves the refresh state and loading bar untouched, unlike the other error paths.
+		// Ends the refresh state and hides the loading bar, like the other error paths.
+		refreshList.onRefreshComplete();
 		souyuanView.showNetworkError();
+		hideLoading();
 	}
 
 	@Override
@@ -289,8 +291,9 @@ public class SouyuanWidget extends BaseWidget implements View.OnClickListener,So
 
 	@Override
 	public void finishRequest() {
-		// Calls itself with no exit condition, so any call ends in StackOverflowError.
-		finishRequest();
+		// Ends the pull-to-refresh state and hides the loading bar once a request ends.
+		refreshList.onRefreshComplete();
+		hideLoading();
 	}
 
 	@Override
