@@ -36,6 +36,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     public void removeItem(int position) {
         if (position >= 0 && position < items.size()) {
             items.remove(position);
+            notifyDataSetChanged();
         }
     }
 
