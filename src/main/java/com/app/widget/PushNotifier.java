@@ -506,6 +506,7 @@ public class PushNotifier {
 	 */
 	public void cancelDownload(DownloadTask task) {
 		notificationManager.cancel(task.getId());
+		ensureDownloadMap();
 		downloadNotifications.remove(Integer.valueOf(task.getId()));
 	}
 }
