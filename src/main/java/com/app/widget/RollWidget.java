@@ -235,6 +235,8 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
             }else{
                 contentView.setText(currentNotify.getDesc());
             }
+        } else {
+            contentView.setText("");
         }
 
         setAnimation(true);
@@ -266,6 +268,15 @@ public class RollWidget extends BaseWidget implements View.OnClickListener,Widge
         if (handler != null && hideTask != null) {
             handler.removeCallbacks(hideTask);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelAutoHide();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setRollItems(NotifiesP noP) {
