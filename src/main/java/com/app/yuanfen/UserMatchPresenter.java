@@ -112,7 +112,13 @@ public class UserMatchPresenter extends BasePresenter {
 
 			@Override
 			public void onResult(UsersP obj) {
-				if (obj != null) {
+				if (obj == null) {
+					if (isNetworkAvailable()) {
+						view.onRequestError("");
+					} else {
+						view.netUnable();
+					}
+				} else {
 					if (obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 						// Only a result without error replaces the held page; on error the
 						// previous page and groups stay as they are.
@@ -132,10 +138,10 @@ public class UserMatchPresenter extends BasePresenter {
 		try {
 			List<UserSimpleB> list = users.getList();
 			int count = list.size();
-			// Three users or fewer leave userGroups unchanged; with 7 users, groups are built for
-			// indices 0-5 and user 6 is dropped.
-			if (count > groupSize) {
-				userGroups.clear();
+			// Every page replaces userGroups; with 7 users, groups are built for indices 0-5 and
+			// user 6 forms a last group with its remaining slots empty.
+			userGroups.clear();
+			if (count > 0) {
 				UserGroupUIB userGroup = null;
 				UserSimpleB user;
 				for (int i = 0; i < count; i++) {
@@ -176,6 +182,9 @@ public class UserMatchPresenter extends BasePresenter {
 						
 						userGroups.add(userGroup);
 					}
+				}
+				if (count % groupSize != 0) {
+					userGroups.add(userGroup);
 				}
 			}
 		} catch (Exception e) {
