@@ -220,8 +220,7 @@ public class YFSetQuestionMainWidget extends BaseWidget implements SetQuestionMa
 				finish();
 			}
 		} else {
-			hasUnsavedChanges = false;
-			finish();
+			return super.onKeyDown(keyCode, event);
 		}
 
 		return true;
