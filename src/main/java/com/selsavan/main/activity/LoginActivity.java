@@ -47,7 +47,7 @@ public class LoginActivity extends YFBaseActivity implements LoginView {
 	protected BaseWidget createRootWidget() {
 		widget = (LoginWidget) findViewById(R.id.widget_login);
 		widget.setWidgetView(this);
-		widget.setWidgetView(this);
+		widget.initWidget();
 		return widget;
 	}
 
