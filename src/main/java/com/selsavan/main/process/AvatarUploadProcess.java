@@ -45,7 +45,8 @@ public class AvatarUploadProcess extends EventCallback {
             router.setProcess((EventCallback) null);
             userManager.getUser().setLastUploadAvatarTime(System.currentTimeMillis());
         }else{
-            // Otherwise only the current screen is closed.
+            // Otherwise the process is cleared and the current screen is closed.
+            router.setProcess((EventCallback) null);
             router.getCurrentActivity().finish();
         }
         // The nickname edit time is stamped and the user saved off the main thread on every
