@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Job 13: who viewed me, VIP-gated; the visit comes from another user opening my profile. */
+/** Who viewed me, VIP-gated; the visit comes from another user opening my profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ConcernedTest extends PeopleTestBase {
 

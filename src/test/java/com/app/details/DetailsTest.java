@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: another user's details, follow/unfollow, call request, photo viewer and report. */
+/** Another user's details, follow/unfollow, call request, photo viewer and report. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends PeopleTestBase {
 

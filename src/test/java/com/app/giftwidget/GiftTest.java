@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 12: the gift shop sends to the user passed in; received and sent lists show the gift. */
+/** The gift shop sends to the user passed in; received and sent lists show the gift. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftTest extends PeopleTestBase {
 
