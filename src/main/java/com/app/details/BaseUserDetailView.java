@@ -24,15 +24,15 @@ public interface BaseUserDetailView extends BaseView {
 	
 	/**
 	 * The presenter passes the server's error_reason here, not a uid; the same holds for the
-	 * follow callbacks.
+	 * follow and block callbacks.
 	 */
-	public void showUnfollowSuccess(String uid);	
-	
-	public void showUnfollowFailure(String uid);	
-	
 	public void showFollowSuccess(String uid);	
 	
-	public void showFollowFailure(String uid);
+	public void showFollowFailure(String uid);	
+	
+	public void showBlockSuccess(String uid);	
+	
+	public void showBlockFailure(String uid);
 	
 	/**
 	 * May return null or an empty uid; the presenter then keeps its previous uid.

@@ -249,7 +249,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
 
             @Override
             public void onClick(View arg0) {
-                presenter.followUser();
+                presenter.blockUser();
                 setBlackState(false);
                 if (popupWindow != null) {
                     popupWindow.dismiss();
@@ -314,7 +314,7 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
 
             @Override
             public void onClick(View arg0) {
-                presenter.unfollowUser();
+                presenter.followUser();
 
                 setLikeState(false);
 
@@ -546,34 +546,34 @@ public class DetailsWidget extends BaseWidget implements RadioGroup.OnCheckedCha
 
 
     @Override
-    public void showUnfollowSuccess(String msg) {
-
-        widgetView.showUnfollowSuccess(msg);
-    }
-
-
-    @Override
-    public void showUnfollowFailure(String msg) {
-
-        widgetView.showUnfollowFailure(msg);
-    }
-
-
-    @Override
     public void showFollowSuccess(String msg) {
 
-
         widgetView.showFollowSuccess(msg);
-
-
     }
 
 
     @Override
     public void showFollowFailure(String msg) {
 
-
         widgetView.showFollowFailure(msg);
+    }
+
+
+    @Override
+    public void showBlockSuccess(String msg) {
+
+
+        widgetView.showBlockSuccess(msg);
+
+
+    }
+
+
+    @Override
+    public void showBlockFailure(String msg) {
+
+
+        widgetView.showBlockFailure(msg);
 
     }
 

@@ -28,8 +28,8 @@ public class UserDetailPresenter extends BasePresenter {
 	private ChatApi api = null;
 	private ResultCallback<UserDetailP> detailCallback = null;
 	private ResultCallback<GreetP> greetCallback = null;
-	private ResultCallback<GeneralResultP> unfollowCallback = null;
 	private ResultCallback<GeneralResultP> followCallback = null;
+	private ResultCallback<GeneralResultP> blockCallback = null;
 	/**
 	 * Static, so the uid outlives this presenter and is shared by every instance; it keeps its
 	 * last value when the view supplies none.
@@ -110,13 +110,37 @@ public class UserDetailPresenter extends BasePresenter {
 		}
 	}
 	
-	public void followUser() {
+	public void blockUser() {
 		if(userDetail != null && !TextUtils.isEmpty(userDetail.getUid())) {
-			createFollowCallback();
-			api.blockUser(userDetail.getUid(), followCallback);
+			createBlockCallback();
+			api.blockUser(userDetail.getUid(), blockCallback);
 		}
 	}
 
+	private void createBlockCallback() {
+		if(blockCallback == null) {
+			blockCallback = new ResultCallback<GeneralResultP>(){
+				@Override
+				public void onResult(GeneralResultP obj) {
+					if(checkResult(obj, false)) {
+						if(obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
+							view.showBlockSuccess(obj.getError_reason());
+						}else {
+							view.showBlockFailure(obj.getError_reason());
+						}
+					}
+				}
+			};
+		}
+	}
+
+	public void followUser() {
+		if(userDetail != null && !TextUtils.isEmpty(userDetail.getUid())) {
+			createFollowCallback();
+			api.follow(userDetail.getUid(), followCallback);
+		}
+	}
+	
 	private void createFollowCallback() {
 		if(followCallback == null) {
 			followCallback = new ResultCallback<GeneralResultP>(){
@@ -127,30 +151,6 @@ public class UserDetailPresenter extends BasePresenter {
 							view.showFollowSuccess(obj.getError_reason());
 						}else {
 							view.showFollowFailure(obj.getError_reason());
-						}
-					}
-				}
-			};
-		}
-	}
-
-	public void unfollowUser() {
-		if(userDetail != null && !TextUtils.isEmpty(userDetail.getUid())) {
-			createUnfollowCallback();
-			api.follow(userDetail.getUid(), unfollowCallback);
-		}
-	}
-	
-	private void createUnfollowCallback() {
-		if(unfollowCallback == null) {
-			unfollowCallback = new ResultCallback<GeneralResultP>(){
-				@Override
-				public void onResult(GeneralResultP obj) {
-					if(checkResult(obj, false)) {
-						if(obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
-							view.showUnfollowSuccess(obj.getError_reason());
-						}else {
-							view.showUnfollowFailure(obj.getError_reason());
 						}
 					}
 				}

@@ -95,7 +95,7 @@ public class DetailsActivity extends YFBaseActivity implements BaseUserDetailVie
 	}
 
 	@Override
-	public void showUnfollowSuccess(String message) {
+	public void showFollowSuccess(String message) {
 		showToast(message);
 	}
 
@@ -103,21 +103,21 @@ public class DetailsActivity extends YFBaseActivity implements BaseUserDetailVie
 	 * The server message is ignored here; a fixed failure string is always shown.
 	 */
 	@Override
-	public void showUnfollowFailure(String message) {
+	public void showFollowFailure(String message) {
 		showToast(getResString(R.string.details_follow_fail));
 	}
 
 	/**
-	 * Follow success and failure show the "black" strings when the message is empty.
+	 * Block success and failure show the "black" strings when the message is empty.
 	 */
 	@Override
-	public void showFollowSuccess(String message) {
+	public void showBlockSuccess(String message) {
 		showToast(TextUtils.isEmpty(message) ? getResString(R.string.details_black_success)
 				: message);
 	}
 
 	@Override
-	public void showFollowFailure(String message) {
+	public void showBlockFailure(String message) {
 		showToast(TextUtils.isEmpty(message) ? getResString(R.string.details_black_fail)
 				: message);
 	}
