@@ -464,7 +464,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 				MobclickAgent.onEvent(v.getContext(), "10009");
 				autoRefresh = false;
 				if (chatPresenter.canUseMedia() == true) {
-					chatView.addStringCallback(new ResultCallback<String>() {
+					chatView.pickFromAlbum(new ResultCallback<String>() {
 						@Override
 						public void onResult(String obj) {
 							// A null path from the picker sends nothing.
@@ -486,7 +486,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 				MobclickAgent.onEvent(v.getContext(), "10008");
 				autoRefresh = false;
 				if (chatPresenter.canUseMedia() == true) {
-					chatView.removeStringCallback(new ResultCallback<String>() {
+					chatView.takePhoto(new ResultCallback<String>() {
 						@Override
 						public void onResult(String obj) {
 							// An empty or null path from the camera sends nothing.
@@ -540,7 +540,7 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 					showFeeGuide("使用此服务需开通包月写信或购买红豆");
 				} else {
 					autoRefresh = false;
-					chatView.addStringCallback(new ResultCallback<String>() {
+					chatView.pickFromAlbum(new ResultCallback<String>() {
 						@Override
 						public void onResult(String obj) {
 							if (obj != null) {
@@ -742,13 +742,13 @@ public class MessageChatWidget extends BaseWidget implements OnClickListener, Ch
 	}
 
 	@Override
-	public void addStringCallback(ResultCallback<String> callBack) {
-		chatView.addStringCallback(callBack);
+	public void pickFromAlbum(ResultCallback<String> callBack) {
+		chatView.pickFromAlbum(callBack);
 	}
 
 	@Override
-	public void removeStringCallback(ResultCallback<String> callBack) {
-		chatView.removeStringCallback(callBack);
+	public void takePhoto(ResultCallback<String> callBack) {
+		chatView.takePhoto(callBack);
 	}
 
 	@Override

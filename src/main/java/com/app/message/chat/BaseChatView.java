@@ -15,9 +15,9 @@ public interface BaseChatView extends BaseView {
 
 	UidStatus getParamForm();
 
-	void addStringCallback(ResultCallback<String> mImageCallback);
+	void pickFromAlbum(ResultCallback<String> mImageCallback);
 
-	void removeStringCallback(ResultCallback<String> mImageCallback);
+	void takePhoto(ResultCallback<String> mImageCallback);
 
 	/**
 	 * Posted through the presenter's handler when paging is at the last page, so the

@@ -109,16 +109,15 @@ public class ChatActivity extends CameraActivity implements BaseChatView {
 	}
 
 	/**
-	 * These view callbacks are routed by the widget to camera capture with cropping and to album
-	 * picking; the names do not match the actions.
+	 * The widget's camera and album actions: camera capture with cropping, and album picking.
 	 */
 	@Override
-	public void removeStringCallback(ResultCallback<String> result) {
+	public void takePhoto(ResultCallback<String> result) {
 		takePhoto(result, CropActivity.class);
 	}
 
 	@Override
-	public void addStringCallback(ResultCallback<String> result) {
+	public void pickFromAlbum(ResultCallback<String> result) {
 		pickFromAlbum(result, null);
 	}
 
