@@ -1,6 +1,7 @@
 package com.app.yfscore;
 
 import com.app.activity.image.BasePresenter;
+import com.app.model.protocol.BaseProtocol;
 import com.app.model.protocol.UserDetailP;
 import com.app.model.protocol.Yf_InvateQuetionP;
 import com.app.model.protocol.Yf_YuanFensP;
@@ -73,7 +74,7 @@ public class YfScorePresenter extends BasePresenter {
 				// the cached list is replaced; without one, the entry is cached as the pending
 				// question.
 				if (checkResult(obj, false)) {
-					if (obj.getError() == 0) {
+					if (obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 						List<Yf_YuanFensB> lst = obj.getYuanfens();
 						for(Yf_YuanFensB yf_YuanFensB : lst){
 							if (yf_YuanFensB.getAnswer_uid().equals(dataManager.getCurrentUser().getUid())) {
@@ -105,14 +106,14 @@ public class YfScorePresenter extends BasePresenter {
 			@Override
 			public void onResult(Yf_InvateQuetionP obj) {
 				if(checkResult(obj, false)) {
-					if (obj.getError() == 0) {
+					if (obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 						if (obj.getResults() != null) {
 							if(obj.getResults()!=null){
 								getAppController().putTempData("yf_setquestions", obj);
 								view.showInviteSuccess();
 							}
 						}
-					} else if(obj.getError() == -2){
+					} else if(obj.getError() == BaseProtocol.Error.ErrorFeeGuide.getValue()){
 						view.showInviteLimit();
 					} else {
 						view.showError(obj.getError_reason());

@@ -616,7 +616,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 					@Override
 					public void onResult(Yf_InvateQuetionP obj) {
 						if (checkResult(obj, false)) {
-							if (obj.getError() == 0) {
+							if (obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 								if (obj.getResults() == null) {
 									view.showInviteQuestion();
 								} else if (obj.getResults() != null) {
@@ -629,7 +629,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 								// Success also toasts error_reason, so the server can send an info
 								// text in that field.
 								view.toast(obj.getError_reason());
-							} else if (obj.getError() == -2) {
+							} else if (obj.getError() == BaseProtocol.Error.ErrorFeeGuide.getValue()) {
 								view.showFeeGuide(obj.getError_reason());
 							} else {
 								view.toast(obj.getError_reason());
@@ -668,7 +668,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 					@Override
 					public void onResult(Yf_YuanFensP obj) {
 						if (checkResult(obj, false)) {
-							if (obj.getError() == 0) {
+							if (obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 								List<Yf_YuanFensB> lst = obj.getYuanfens();
 								if (isAnswer) {
 									getAppController().putTempData("yf_quser", obj.getUser());
@@ -772,7 +772,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 
 				@Override
 				public void onResult(GiftNormalP obj) {
-					if (obj != null && obj.getError() == 0) {
+					if (obj != null && obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 						view.showGiftDetail(obj);
 					}
 				}
@@ -909,7 +909,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 
 					@Override
 					public void onResult(GeneralResultP obj) {
-						if (obj != null && obj.getError() == 0) {
+						if (obj != null && obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 							view.showToast(obj.getError_reason());
 						} else if (obj != null) {
 							view.toast(obj.getError_reason());
@@ -937,7 +937,7 @@ public class ChatPresenter extends BasePresenter implements PushEntryListener {
 			@Override
 			public void onResult(VideoCallP obj) {
 				// A null response throws here, unlike the other callbacks, which check for null.
-				if (obj.getError()==0) {
+				if (obj.getError() == BaseProtocol.Error.ErrorNone.getValue()) {
 					view.updateUser(getChatUser());
 				}
 			}
