@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.WrapperListAdapter;
 
 import com.app.model.protocol.bean.MessageUserB;
+import com.google.gson.JsonObject;
 import com.app.widget.BadgeNumberView;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.handmark.pulltorefresh.library.PullToRefreshSwipeListView;
@@ -28,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -130,6 +133,32 @@ public class MessageListTest extends AppTestSupport {
         int first = list().getHeaderViewsCount();
         assertEquals("关注我的(1)", text(adapter.getView(first, null, list()), IdRes.txt_widget_message_group_info));
         assertEquals("小雨", text(adapter.getView(first + 1, null, list()), IdRes.txt_widget_message_follow_nickname));
+    }
+
+    @Test
+    public void pullingUpAddsTheNextFollowersPage() throws Exception {
+        synchronized (server.state) {
+            for (int i = 0; i < 21; i++) {
+                JsonObject fan = new JsonObject();
+                fan.addProperty("uid", "2001" + (10 + i));
+                fan.addProperty("nickname", "粉丝" + i);
+                fan.addProperty("sex", 1);
+                server.state.users.put("2001" + (10 + i), fan);
+                server.state.follows.put("2001" + (10 + i), new HashSet<String>(Collections.singleton("100002")));
+            }
+        }
+        screen.findViewById(IdRes.rdBtn_widget_message_follows).performClick();
+        waitFor(() -> list().getAdapter().getCount() == list().getHeaderViewsCount() + list().getFooterViewsCount() + 21);
+        list().setSelection(list().getAdapter().getCount() - 1);
+        idle();
+        PullToRefreshSwipeListView pull = (PullToRefreshSwipeListView) screen.findViewById(IdRes.prl_widget_message);
+        long t = SystemClock.uptimeMillis();
+        int bottom = pull.getHeight() - 20;
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, bottom, 0));
+        for (int y = 40; y <= 800; y += 40)
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, bottom - y, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, 50, bottom - 800, 0));
+        waitFor(() -> list().getAdapter().getCount() == list().getHeaderViewsCount() + list().getFooterViewsCount() + 22);
     }
 
     /** Each row as "nickname|last message|unread", the greetings row as "group". */
