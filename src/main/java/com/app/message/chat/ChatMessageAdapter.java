@@ -420,7 +420,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
             }
         }
         txtTime.setText(message.strFormatedTime);
-        if (message.getAnswers().size() > 0) {
+        if (message.getAnswers() != null && message.getAnswers().size() > 0) {
             txtHint.setVisibility(View.VISIBLE);
         } else {
             txtHint.setVisibility(View.GONE);
@@ -435,7 +435,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
         ListView listview = ViewUtils
                 .findView(convertView,
                         ResourceIds.IdRes.listview_msgitem_answer);
-        if (message.getAnswers() != null && message.getAnswers().size() > 0) {
+        if (message.getAnswers().size() > 0) {
             listview.setVisibility(View.VISIBLE);
         }
         listview.setAdapter(new AnswerAdapter(context, message,
