@@ -68,14 +68,8 @@ public class ChatMediaTest extends ChatTestBase {
         holdSound(chat.get());
         waitFor(() -> held(ME, PARTNER, "sound") == 1);
         assertTrue(file("1").length > 8000);
-    }
 
-    @Test
-    public void voicePressedTooSoonAfterTheLastIsNotSent() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ActivityController<ChatActivity> chat = openChat();
-        holdSound(chat.get());
-        waitFor(() -> held(ME, PARTNER, "sound") == 1);
+        // A press too soon after the last release records and sends nothing.
         holdSound(chat.get());
         assertEquals("请勿点击过快", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
