@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.app.api.ResultCallback;
 
@@ -27,7 +28,9 @@ public abstract class CameraActivity extends YFBaseActivity {
     public void takePhoto(ResultCallback<String> callback, Class<?> crop) {
         this.callback = callback; this.cropClass = crop;
         photoFile = new File(getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile)), REQ_CAMERA);
+        // The camera app writes through the manifest's FileProvider: Android refuses a file:// uri handed to another app.
+        Uri output = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), REQ_CAMERA);
     }
 
     public void pickFromAlbum(ResultCallback<String> callback, Class<?> crop) {

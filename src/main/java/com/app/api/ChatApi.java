@@ -115,6 +115,8 @@ public class ChatApi {
     public synchronized void saveUserDetail(UserDetailP detail) {
         if (detail.getSid() == null && getCurrentUser() != null) detail.setSid(getCurrentUser().getSid()); // replies after login carry no sid: keep the session
         if (detail.getPassword() == null && getCurrentUser() != null && detail.getUid() != null && detail.getUid().equals(getCurrentUser().getUid())) detail.setPassword(getCurrentUser().getPassword()); // nor the password
+        UserDetailP local = user != null ? user : getCurrentUser(); // nor the device's own avatar skip time, held in memory first
+        if (detail.getLastUploadAvatarTime() == 0 && local != null && detail.getUid() != null && detail.getUid().equals(local.getUid())) detail.setLastUploadAvatarTime(local.getLastUploadAvatarTime());
         PrefsHelper.getInstance().putString("current_user", gson.toJson(detail)); user = null;
     }
 

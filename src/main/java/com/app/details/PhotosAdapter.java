@@ -1,5 +1,6 @@
 package com.app.details;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,13 @@ public class PhotosAdapter extends BaseAdapter implements View.OnClickListener {
 	private ImageLoader2 imageLoader;
 	private List<AlbumPhotoB> photos;
 	private UserDetailPresenter presenter;
+
+	public PhotosAdapter(Context context, UserDetailPresenter presenter, List<AlbumPhotoB> photos) {
+		inflater = LayoutInflater.from(context);
+		imageLoader = new ImageLoader2(AppResources.DrawableIds.avatar_default);
+		this.photos = photos;
+		this.presenter = presenter;
+	}
 	
 	@Override
 	public int getCount() {

@@ -61,7 +61,8 @@ public class RegAnswerPresenter extends BasePresenter {
      */
     public void fetchUserDetail() {
 
-        // Submits the answers; the detail is saved locally only when the server reports no error.
+        // Submits the answers; the detail is saved locally and the flow goes on only when the
+        // server reports no error.
         userManager.submitUserDetail(userDetail, new ResultCallback<UserDetailP>() {
 
             @Override
@@ -69,6 +70,7 @@ public class RegAnswerPresenter extends BasePresenter {
                 if (checkResult(data, false)) {
                     if(data.getError() == BaseProtocol.Error.ErrorNone.getValue()){
                         userManager.saveUserDetail(userDetail);
+                        proceedByGender();
                     }else {
                         view.onRequestFailed(data.getError_reason());
                     }
@@ -77,10 +79,6 @@ public class RegAnswerPresenter extends BasePresenter {
 
             }
         });
-
-        // Runs right after the request is sent, not after its result, so the flow continues even
-        // if submission fails.
-        proceedByGender();
     }
 
     public void proceedByGender() {

@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.widget.GridView;
 
 import com.app.activity.CropActivity;
+import com.app.api.ApiManager;
 import com.example.res.Res;
 import com.selsavan.main.AppTestSupport;
 import com.selsavan.main.R;
@@ -14,6 +17,7 @@ import com.selsavan.main.SplashActivity;
 import com.selsavan.main.activity.BatchGreetActivity;
 import com.selsavan.main.activity.MainActivity;
 import com.selsavan.main.activity.UploadavatarActivity;
+import com.selsavan.main.activity.UserInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +31,12 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import stubserver.ProfileApi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +83,37 @@ public class AfterRegistrationTest extends AppTestSupport {
         upload.findViewById(R.id.btn_top_right).performClick();
         assertEquals(BatchGreetActivity.class.getName(), nextScreen());
         assertTrue(ProfileApi.avatars(server).isEmpty());
+
+        // The skip outlasts a fetch of the own profile: the next start does not ask again.
+        waitFor(() -> ApiManager.getChatApi().canSkipAvatar());
+        open(() -> router().openUserInfo(), UserInfoActivity.class);
+        waitFor(() -> true);
+        assertEquals(BatchGreetActivity.class.getName(), nextScreenAfterSplash());
+    }
+
+    @Test
+    public void cameraPhotoGoesToTheCropScreen() throws Exception {
+        server.state.users.get("100002").addProperty("avatar", "");
+        login("100002");
+        nextScreenAfterSplash();
+        UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
+        StrictMode.enableDeathOnFileUriExposure(); // as Android does for apps that target 24 or later
+        try {
+            upload.findViewById(android.R.id.button2).performClick();
+        } finally {
+            StrictMode.disableDeathOnFileUriExposure();
+        }
+        ShadowActivity shadow = shadowOf(upload);
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        byte[] photo = Files.readAllBytes(imageFile().toPath());
+        try (OutputStream out = upload.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(photo);
+        }
+        shadow.receiveResult(camera, Activity.RESULT_OK, null);
+        Intent crop = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
+        assertArrayEquals(photo, Files.readAllBytes(new File(crop.getStringExtra("path")).toPath()));
     }
 
     @Test

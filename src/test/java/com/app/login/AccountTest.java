@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.ProfileApi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +115,21 @@ public class AccountTest extends AppTestSupport {
         login.findViewById(ResourceIds.ViewIds.btn_login).performClick();
         waitFor(() -> ApiManager.getChatApi().isLoggedIn());
         assertEquals(uid, ApiManager.getChatApi().getCurrentUser().getUid());
+    }
+
+    @Test
+    public void answersTheServerRefusesKeepTheScreen() throws Exception {
+        login("100002");
+        ApiManager.getCacheStore().setProcess(new RegisterProcess());
+        Activity answers = Robolectric.buildActivity(RegAnswerActivity.class).setup().get();
+        server.state.sessions.clear();
+        for (int step = 0; step < 5; step++) {
+            android.view.ViewGroup options = answers.findViewById(com.galbeto.resource.ResourceIds.ViewIds.layout_regist1);
+            options.getChildAt(0).performClick();
+        }
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(answers.isFinishing());
     }
 
     @Test

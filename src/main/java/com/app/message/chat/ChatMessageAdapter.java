@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -42,6 +43,7 @@ import com.app.model.protocol.bean.MessageItemB.MessageType;
 import com.app.model.protocol.bean.VideoCallInfoB;
 import com.app.faceemoji.EmojiParser;
 import com.app.api.ApiManager;
+import com.app.api.ResultCallback;
 import com.app.ui.ActionUrlSpan;
 import com.app.ui.BaseListAdapter;
 import com.app.ui.ViewEffect;
@@ -53,7 +55,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -71,6 +72,7 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
     private Context context = null;
     List<HashMap<ImageView, AnimationDrawable>> imageAnimations = new ArrayList<HashMap<ImageView, AnimationDrawable>>();
     HashMap<String, View> viewCache = new HashMap<String, View>();
+    private final HashMap<String, Drawable> htmlImages = new HashMap<String, Drawable>();
 
     private List<SoundItem> playingSounds = new ArrayList<SoundItem>();//闪光动画播放列表
     List<AnimationDrawable> startedAnimations = new ArrayList<AnimationDrawable>();//开始的动画
@@ -173,14 +175,22 @@ public class ChatMessageAdapter extends BaseListAdapter<MessageItemB>
     private void initImageGetter() {
         imageGetter = new Html.ImageGetter() {
             @Override
-            public Drawable getDrawable(String source) {
-                Drawable drawable = null;
-                URL url;
-                try {
-                    url = new URL(source);
-                    drawable = Drawable.createFromStream(url.openStream(), ""); // 获取网路图片
-                } catch (Exception e) {
-                    e.printStackTrace();
+            public Drawable getDrawable(final String source) {
+                // 获取网路图片: loaded off the main thread once, then the rows are bound again.
+                Drawable drawable = htmlImages.get(source);
+                if (drawable == null) {
+                    if (!htmlImages.containsKey(source)) {
+                        htmlImages.put(source, null);
+                        imageLoader.loadBitmap(source, new ResultCallback<Bitmap>() {
+                            @Override
+                            public void onResult(Bitmap bitmap) {
+                                if (bitmap != null) {
+                                    htmlImages.put(source, new BitmapDrawable(context.getResources(), bitmap));
+                                    notifyDataSetChanged();
+                                }
+                            }
+                        });
+                    }
                     return null;
                 }
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(),
