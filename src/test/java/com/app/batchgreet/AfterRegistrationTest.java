@@ -53,11 +53,7 @@ public class AfterRegistrationTest extends AppTestSupport {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void userWithoutAvatarUploadsOneFromTheAlbumThenGreets() throws Exception {
-        server.state.users.get("100002").addProperty("avatar", "");
-        login("100002");
-        assertEquals(UploadavatarActivity.class.getName(), nextScreenAfterSplash());
-
-        UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
+        UploadavatarActivity upload = avatarScreen();
         upload.findViewById(android.R.id.button1).performClick();
         ShadowActivity shadow = shadowOf(upload);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
@@ -76,10 +72,7 @@ public class AfterRegistrationTest extends AppTestSupport {
 
     @Test
     public void skippingTheAvatarGoesOn() throws Exception {
-        server.state.users.get("100002").addProperty("avatar", "");
-        login("100002");
-        nextScreenAfterSplash();
-        UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
+        UploadavatarActivity upload = avatarScreen();
         upload.findViewById(R.id.btn_top_right).performClick();
         assertEquals(BatchGreetActivity.class.getName(), nextScreen());
         assertTrue(ProfileApi.avatars(server).isEmpty());
@@ -87,16 +80,13 @@ public class AfterRegistrationTest extends AppTestSupport {
         // The skip outlasts a fetch of the own profile: the next start does not ask again.
         waitFor(() -> ApiManager.getChatApi().canSkipAvatar());
         open(() -> router().openUserInfo(), UserInfoActivity.class);
-        waitFor(() -> true);
+        waitFor(() -> true); // the fetch has answered
         assertEquals(BatchGreetActivity.class.getName(), nextScreenAfterSplash());
     }
 
     @Test
     public void cameraPhotoGoesToTheCropScreen() throws Exception {
-        server.state.users.get("100002").addProperty("avatar", "");
-        login("100002");
-        nextScreenAfterSplash();
-        UploadavatarActivity upload = Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
+        UploadavatarActivity upload = avatarScreen();
         StrictMode.enableDeathOnFileUriExposure(); // as Android does for apps that target 24 or later
         try {
             upload.findViewById(android.R.id.button2).performClick();
@@ -164,6 +154,14 @@ public class AfterRegistrationTest extends AppTestSupport {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Logs in as a user without an avatar; the start asks for one. */
+    private UploadavatarActivity avatarScreen() throws Exception {
+        server.state.users.get("100002").addProperty("avatar", "");
+        login("100002");
+        assertEquals(UploadavatarActivity.class.getName(), nextScreenAfterSplash());
+        return Robolectric.buildActivity(UploadavatarActivity.class).setup().get();
     }
 
     private String nextScreenAfterSplash() throws Exception {
